@@ -1,0 +1,14 @@
+package app.media.extractor;
+
+public interface ExtractorOutput {
+    /**
+     * Kind 0, so every method throws UnsupportedOperationException.
+     */
+    ExtractorOutputStub THROWING_OUTPUT = new ExtractorOutputStub(0);
+
+    P_2 track(int id, int type);
+
+    void endTracks();
+
+    void seekMap(J seekMap);
+}

@@ -1,0 +1,48 @@
+package app.telralor.ui;
+
+import B2.E_2;
+
+import L.z4;
+
+import O.p_2;
+import O.t_2;
+import O2.e_2;
+
+import org.bridezo.app.data.TelralorDuaKt;
+
+import app.theme.AppColors;
+import app.theme.AppFontsKt;
+import app.theme.TripleStyles;
+
+/**
+ * Urdu version of the intro attribution. It differs from TelralorIntroText only in its text and in
+ * using the body colour.
+ */
+public final class TelralorIntroAttributionText implements e_2 {
+    public final AppColors $palette;
+    public final TripleStyles $styles;
+
+    public TelralorIntroAttributionText(AppColors appColors, TripleStyles tripleStyles) {
+        this.$palette = appColors;
+        this.$styles = tripleStyles;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((p_2) obj, ((Number) obj2).intValue());
+        return E_2.a;
+    }
+
+    public final void invoke(p_2 composer, int i) {
+        // Nothing changed: let the composer skip this group.
+        if ((i & 3) == 2) {
+            t_2 composerImpl = (t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        // TelralorIntroContent wraps this in Rtl, 6 below the English attribution.
+        z4.Text_IbK3jfQ(AppFontsKt.styledText(TelralorDuaKt.getTELRALOR_INTRO_ATTRIBUTION().getUr(), this.$styles.third), androidx.compose.foundation.layout.c_2.c(a0.n_2.f, 1.0F), this.$palette.bodyColor, a.a_2.z(13), null, null, this.$styles.urduFont, 0L, null, null, a.a_2.z(30), 0, false, 0, 0, null, null, null, composer, 3120, 6, 261040);
+    }
+}

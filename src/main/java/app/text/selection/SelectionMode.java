@@ -1,0 +1,10 @@
+package app.text.selection;
+
+/**
+ * Toolbar actions and every text change reset the mode to None.
+ */
+public enum SelectionMode {
+    None,
+    Cursor,
+    Selection
+}
