@@ -15,7 +15,7 @@ import app.theme.TripleStyles;
 import app.ui.player.QuranComponentsKt;
 import app.ui.reader.ReaderLambda;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import h0.u_2;
 

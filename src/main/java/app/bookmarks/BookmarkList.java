@@ -73,7 +73,7 @@ public final class BookmarkList implements Function1 {
             int size = list.size();
             ListItemFactory keys = new ListItemFactory(keyFunction, list, 4);
             IndexAccessor contentTypes = new IndexAccessor(6, list);
-            BookmarkListItem listItem = new BookmarkListItem(list, this.surahRepository, this.navController, this.showLastRead);
+            BookmarkListItem listItem = new BookmarkListItem(list, this.surahRepository, this.navController, (O.State) this.showLastRead);
             lazyListScope.b(size, keys, contentTypes, new W.b_2(-632812321, listItem, true));
         }
         StoredLocallyNoteItem footer = new StoredLocallyNoteItem(this.bookmark, this.callbacks);

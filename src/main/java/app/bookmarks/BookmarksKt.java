@@ -24,7 +24,7 @@ import n2.G_2;
 import org.bridezo.app.data.AppSettings;
 import org.bridezo.app.data.SettingsRepository;
 
-import app.container.AppContainer;
+import app.di.AppContainer;
 
 import app.ui.player.SettingsViewModel;
 import app.ui.player.SettingsViewModelFactory;
@@ -91,7 +91,7 @@ public abstract class BookmarksKt {
             f.r(false);
             b4.SwipeToDismissBox(b4.rememberSwipeToDismissBoxState(null, confirmValueChange, null, f, 0, 5),
                     W.c_2.rememberComposableLambda(-1477346367, true, new DismissBackground(appColors), f, 54), null, false, false, false,
-                    W.c_2.rememberComposableLambda(1736523526, true, new BookmarkCard(onRemove, onOpen, appColors, bookmark, fonts, str, str2), f, 54),
+                    W.c_2.rememberComposableLambda(1736523526, true, new BookmarkCard((O2.Function0) onRemove, (O2.Function0) onOpen, appColors, bookmark, fonts, str, str2), f, 54),
                     f, 1575984, 52);
         }
         // A non-null f.t() receives an object holding the same five arguments and i, so the row

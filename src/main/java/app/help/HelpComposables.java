@@ -14,7 +14,7 @@ import O.i0_2;
 import O.s0_2;
 import O.x0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import app.telralor.ui.ScreenRouteLambda;
 import app.settings.TaggedLambda;
 import app.theme.AppColors;
@@ -218,7 +218,7 @@ public abstract class HelpComposables {
         CollapsibleCard(title, initiallyExpanded, content, composer, O.e_2.F(changed | 1), defaults);
     }
 
-    public static void pauseRowWithChanges(PauseSign pauseSign, O.p_2 composer, int changed) {
+    public static void PauseSignRow(PauseSign pauseSign, O.p_2 composer, int changed) {
             PauseRow(pauseSign, composer, O.e_2.F(changed | 1));
     }
 
@@ -265,7 +265,7 @@ public abstract class HelpComposables {
             long containerColor = h0.u_2.f;
 
 
-            F2_2.Scaffold_TvnljyQ(null, W.c_2.rememberComposableLambda(-1139110301, true, new HelpTopBar(onBack), startRestartGroup, 54), null, null, null, 0, containerColor, 0L, null, W.c_2.rememberComposableLambda(1815219566, true, new HelpContent(appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 806879280, 445);
+            F2_2.Scaffold_TvnljyQ(null, W.c_2.rememberComposableLambda(-1139110301, true, new HelpTopBar(onBack), startRestartGroup, 54), null, null, null, 0, containerColor, 0L, null, W.c_2.rememberComposableLambda(1815219566, true, new TutorialScreen(appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 806879280, 445);
         } else {
             startRestartGroup.O();
         }
@@ -329,7 +329,7 @@ public abstract class HelpComposables {
             final i0_2 expanded = (i0_2) X.b_2.rememberSaveable(inputs, null, null, init, startRestartGroup, 0, 6);
             final TripleStyles rememberAppFonts = AppFontsKt.rememberAppFonts(startRestartGroup, 0);
             final AppColors appColors = AppTheme.getAppColors(startRestartGroup, 0);
-            S_2.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(a0.n_2.f, 1.0F), 0.0F, 6, 1), z.e_2.a(20), H.a.cardColors_ro_MJ88(appColors.surface, 0L, 0L, 0L, startRestartGroup, 0, 14), null, null, W.c_2.rememberComposableLambda(1496484860, true, new ExpandableTipCard(expanded, content, title, appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 221190, 8);
+            S_2.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(a0.n_2.f, 1.0F), 0.0F, 6, 1), z.e_2.a(20), H.a.cardColors_ro_MJ88(appColors.surface, 0L, 0L, 0L, startRestartGroup, 0, 14), null, null, W.c_2.rememberComposableLambda(1496484860, true, new ExpandableTipCard((O.MutableState) expanded, content, title, appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 221190, 8);
         } else {
             startRestartGroup.O();
         }

@@ -41,7 +41,7 @@ public final class TutorialStepLambda implements Function2 {
 		HelpComposables.collapsibleCardWithChanges(
 			title,
 			enabled,
-			content,
+			(O2.e_2) content,
 			composer,
 			changedBits,
 			defaultBits

@@ -7,7 +7,7 @@ import B2.E_2;
 import O.N_2;
 import O.i1_2;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import effects.DisposeLambda;
 

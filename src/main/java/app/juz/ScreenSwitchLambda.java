@@ -4,7 +4,7 @@ import B2.E_2;
 
 import app.bookmarks.BookmarksKt;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import app.ui.home.HomeScreenKt;
 
@@ -61,17 +61,17 @@ public final class ScreenSwitchLambda implements O2.e_2 {
             }
             case 3: {
                 int i32 = O.e_2.F(this.changed | 1);
-                ReaderScreens.BookIndexScreen(this.state, this.navController, composer, i32);
+                ReaderScreens.BookIndexScreen(this.state, (navigation.AppNavigator) this.navController, composer, i32);
                 return E_2.a;
             }
             case 4: {
                 int i4 = O.e_2.F(this.changed | 1);
-                BookmarksKt.BookmarksScreen(this.state, this.navController, composer, i4);
+                BookmarksKt.BookmarksScreen(this.state, this.navController, (O.Composer) composer, i4);
                 return E_2.a;
             }
             default: {
                 int i5 = O.e_2.F(this.changed | 1);
-                HomeScreenKt.HomeScreen(this.state, this.navController, composer, i5);
+                HomeScreenKt.HomeScreen(this.state, (app.navigation.AppNavigator) this.navController, (O.Composer) composer, i5);
                 return E_2.a;
             }
         }

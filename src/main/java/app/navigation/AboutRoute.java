@@ -6,7 +6,7 @@ import O.p_2;
 import O.t_2;
 
 import app.about.AboutKt;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.juz.NavigationActionLambda;
 
 import n2.G_2;

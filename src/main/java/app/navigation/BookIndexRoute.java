@@ -4,7 +4,7 @@ import B2.E_2;
 
 import O.p_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.reader.BookIndexScreenKt;
 
 import n2.G_2;

@@ -6,7 +6,7 @@ import B2.E_2;
 
 import O.p_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.reader.BookReaderScreenKt;
 
 import n2.G_2;
@@ -51,6 +51,6 @@ public final class BookReaderRoute implements O2.g_2 {
             }
         }
         int verse = integer != null ? integer : 1;
-        BookReaderScreenKt.BookReaderScreen(appContainer, appNavigator, language, surah, verse, composer, 0, 0);
+        BookReaderScreenKt.BookReaderScreen(appContainer, appNavigator, language, surah, verse, (O.Composer) composer, 0, 0);
     }
 }

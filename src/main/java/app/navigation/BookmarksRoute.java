@@ -5,7 +5,7 @@ import B2.E_2;
 import O.p_2;
 
 import app.bookmarks.BookmarksScreenKt;
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import n2.G_2;
 

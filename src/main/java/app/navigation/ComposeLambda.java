@@ -5,7 +5,7 @@ import B2.E_2;
 import O.e_2;
 import O.p_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.settings.ContentLayoutsKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;

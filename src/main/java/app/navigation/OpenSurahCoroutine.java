@@ -39,10 +39,10 @@ public final class OpenSurahCoroutine extends H2.j_2 implements O2.e_2 {
             final G_2 navController,
             final i1_2 surahState,
             final d_2 continuation) {
+        super(2, continuation);
         this.player = player;
         this.navController = navController;
         this.surahState = surahState;
-        super(2, continuation);
     }
 
     @Override // H2.j_2

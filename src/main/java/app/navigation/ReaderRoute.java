@@ -6,7 +6,7 @@ import B2.E_2;
 
 import O.p_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.ui.reader.SurahPagingKt;
 
 import n2.G_2;

@@ -5,7 +5,7 @@ import B2.E_2;
 import O.p_2;
 import O.t_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.juz.NavigationActionLambda;
 import app.ui.audio.RecitationScreenKt;
 

@@ -19,7 +19,7 @@ import W.b_2;
 
 import Y.w_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.juz.NavGraphLambda;
 import app.ui.audio.LanguageSection;
 

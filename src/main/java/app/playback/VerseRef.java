@@ -7,11 +7,13 @@ public final class VerseRef
 {
     public final int surah;
     public final int verse;
+    public final int ayah;
 
     public VerseRef(int surah, int verse) 
     {
         this.surah = surah;
         this.verse = verse;
+        this.ayah = verse;
     }
 
     @Override

@@ -16,7 +16,7 @@ import layout.InsetPaddings;
 
 import measure.MeasurePolicy;
 
-import model.AppContainer;
+import app.di.AppContainer;
 
 import node.NodeOps;
 import node.NodeSetter;

@@ -35,7 +35,7 @@ import app.playback.VerseRef;
 import app.ui.player.SettingsViewModel;
 import app.ui.player.SettingsViewModelFactory;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import java.util.List;
 import java.util.Set;
@@ -451,7 +451,7 @@ public abstract class BookReaderScreenKt {
             Object followEffectHolder = composerImpl.J();
 
             if (followChanged || followEffectHolder == empty) {
-                ScrollToPlayingVerseEffect scrollToPlaying = new ScrollToPlayingVerseEffect(highlightPlaying, surah, currentVerseState, verses, text, pageState, turnDirectionState, null);
+                FindVerseIndexJob scrollToPlaying = new FindVerseIndexJob(highlightPlaying, surah, currentVerseState, verses, text, pageState, turnDirectionState, null);
                 composerImpl.d0(scrollToPlaying);
                 followEffectHolder = scrollToPlaying;
             }
@@ -653,7 +653,7 @@ public abstract class BookReaderScreenKt {
         if (scopeUpdate != null) {
             // The rerun receives the same arguments and flags; startVerse already carries its
             // default.
-            scopeUpdate.d = new ReaderScreenContent(appContainer, appNavigator, lang, surah, startVerse, changed, defaults);
+            scopeUpdate.d = new ReaderScreenContent(appContainer, (navigation.AppNavigator) appNavigator, lang, surah, startVerse, changed, defaults);
         }
     }
 

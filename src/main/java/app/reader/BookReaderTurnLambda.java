@@ -3,7 +3,7 @@ package app.reader;
 import O.i0_2;
 import O.m0_2;
 
-import app.ui.player.AppViewModel;
+import app.ui.player.SettingsViewModel;
 import n2.G_2;
 
 /**
@@ -14,13 +14,13 @@ import n2.G_2;
 public final class BookReaderTurnLambda extends P2.m_2 implements O2.c_2 {
     public final int $surahNumber;
     public final G_2 $navController;
-    public final AppViewModel $appViewModel;
+    public final SettingsViewModel $appViewModel;
     public final m0_2 $currentPageState;
     public final m0_2 $pageCountState;
     public final m0_2 $visiblePageState;
     public final i0_2 $pagerState;
 
-    public BookReaderTurnLambda(int surahNumber, G_2 navController, AppViewModel appViewModel, m0_2 currentPageState, m0_2 pageCountState, m0_2 visiblePageState, i0_2 pagerState) {
+    public BookReaderTurnLambda(int surahNumber, G_2 navController, SettingsViewModel appViewModel, m0_2 currentPageState, m0_2 pageCountState, m0_2 visiblePageState, i0_2 pagerState) {
         super(1, P2.o_2.class, "turn", "BookReaderScreen$turn(ILandroidx/navigation/NavHostController;Lorg/bridezo/app/ui/AppViewModel;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.$surahNumber = surahNumber;
         this.$navController = navController;

@@ -8,7 +8,7 @@ import coroutines.TaskScope;
 
 import functions.Callback;
 
-import model.AppContainer;
+import app.di.AppContainer;
 
 /**
  * Click callback that launches one container task on the given scope. The type chooses which task

@@ -19,6 +19,24 @@ public final class FindVerseIndexJob extends H2.j_2 implements O2.e_2 {
    public final I0.f_2 textRepository;
    public final m0_2 indexState;
    public final m0_2 scrollState;
+   /** Set only by the page form: the view model that stores the reading position. */
+   public final app.ui.player.SettingsViewModel positionStore;
+
+   /**
+    * The page form: when the shown page changes, the first verse on it becomes the reading
+    * position.
+    */
+   public FindVerseIndexJob(n.c_2 pageAnimation, int shownPage, I0.f_2 textRepository, app.ui.player.SettingsViewModel positionStore, i0_2 verseListState, m0_2 scrollState, F2.d_2 completion) {
+      super(2, completion);
+      this.isEnabled = false;
+      this.targetSurah = shownPage;
+      this.selectedVerseState = null;
+      this.verseListState = verseListState;
+      this.textRepository = textRepository;
+      this.indexState = null;
+      this.scrollState = scrollState;
+      this.positionStore = positionStore;
+   }
 
    public FindVerseIndexJob(boolean isEnabled, int targetSurah, i1_2 selectedVerseState, i0_2 verseListState, I0.f_2 textRepository, m0_2 indexState, m0_2 scrollState, F2.d_2 completion) {
       super(2, completion);
@@ -29,12 +47,16 @@ public final class FindVerseIndexJob extends H2.j_2 implements O2.e_2 {
       this.textRepository = textRepository;
       this.indexState = indexState;
       this.scrollState = scrollState;
+      this.positionStore = null;
    }
 
    @Override
    public final F2.d_2 create(Object value, F2.d_2 completion) {
       m0_2 index = this.indexState;
       m0_2 scroll = this.scrollState;
+      if (this.positionStore != null) {
+         return new FindVerseIndexJob(null, this.targetSurah, this.textRepository, this.positionStore, this.verseListState, scroll, completion);
+      }
       return new FindVerseIndexJob(this.isEnabled, this.targetSurah, this.selectedVerseState, this.verseListState, this.textRepository, index, scroll, completion);
    }
 
@@ -51,6 +73,22 @@ public final class FindVerseIndexJob extends H2.j_2 implements O2.e_2 {
       // forward is the direction recorded for a move to a later entry.
       int forward = 1;
       C2.m_2.a0($result);
+      if (this.positionStore != null) {
+         List pages = (List) this.verseListState.getValue();
+         int page = this.targetSurah;
+         if (page >= 0 && page < pages.size()) {
+            V2.c_2 range = (V2.e_2) pages.get(page);
+            // The first "verse" annotation on the page holds its "surah:verse" key.
+            for (Object item : this.textRepository.c(range.f, range.g, "verse")) {
+               String[] parts = ((String) ((I0.d_2) item).a).split(":");
+               if (parts.length == 2) {
+                  this.positionStore.setPosition(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                  break;
+               }
+            }
+         }
+         return B2.E_2.a;
+      }
       VerseRef selected = (VerseRef)this.selectedVerseState.getValue();
       if (this.isEnabled && selected != null) {
          int targetSurah = this.targetSurah;

@@ -4,7 +4,7 @@ import O.i0_2;
 import O.i1_2;
 import O.m0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 // Switches the book language to English (mode 0) or Urdu (any other mode).
 public final class LanguageSwitchAction implements O2.a_2 {

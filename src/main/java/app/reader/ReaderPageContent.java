@@ -13,7 +13,7 @@ import O.i1_2;
 import O.m0_2;
 import O.s0_2;
 
-import app.ui.player.AppViewModel;
+import app.ui.player.SettingsViewModel;
 import app.ui.player.AudioBottomBarHost;
 import app.ui.player.QuranComponentsKt;
 import app.playback.AudioPlayerState;
@@ -34,7 +34,7 @@ public final class ReaderPageContent implements O2.f_2 {
     public final AppColors $readerTheme;
     public final i1_2 $audioPlaying$delegate;
     public final i1_2 $audioStatus$delegate;
-    public final AppViewModel $appViewModel;
+    public final SettingsViewModel $appViewModel;
     public final AudioPlayerState $audioPlayer;
     public final m0_2 $currentPageState;
     public final I0.f_2 $highlightState;
@@ -58,7 +58,7 @@ public final class ReaderPageContent implements O2.f_2 {
     public final m0_2 $visiblePageState;
     public final long $pageId;
 
-    public ReaderPageContent(int surahNumber, boolean isUrdu, O2.a_2 onPrimaryPillClick, O2.a_2 onSecondaryPillClick, O2.a_2 onPillsClick, AppColors readerTheme, TripleStyles readerTypography, m0_2 pageCountState, m0_2 currentPageState, G_2 navController, i0_2 pagerState, AppViewModel appViewModel, SurahMeta surahMeta, AudioPlayerState audioPlayer, i1_2 isLoaded$delegate, m0_2 visiblePageState, I0.f_2 highlightState, I0.N_2 selectionState, i0_2 scrollPosition, int pageIndex, Integer selectedAyah, long pageId, n.c_2 pageLayoutConfig, i0_2 listState, i1_2 audioStatus$delegate, i1_2 audioPlaying$delegate) {
+    public ReaderPageContent(int surahNumber, boolean isUrdu, O2.a_2 onPrimaryPillClick, O2.a_2 onSecondaryPillClick, O2.a_2 onPillsClick, AppColors readerTheme, TripleStyles readerTypography, m0_2 pageCountState, m0_2 currentPageState, G_2 navController, i0_2 pagerState, SettingsViewModel appViewModel, SurahMeta surahMeta, AudioPlayerState audioPlayer, i1_2 isLoaded$delegate, m0_2 visiblePageState, I0.f_2 highlightState, I0.N_2 selectionState, i0_2 scrollPosition, int pageIndex, Integer selectedAyah, long pageId, n.c_2 pageLayoutConfig, i0_2 listState, i1_2 audioStatus$delegate, i1_2 audioPlaying$delegate) {
         this.$surahNumber = surahNumber;
         this.$isUrdu = isUrdu;
         this.$onPrimaryPillClick = onPrimaryPillClick;
@@ -186,7 +186,7 @@ public final class ReaderPageContent implements O2.f_2 {
             int surahNumber = this.$surahNumber;
             G_2 navController = this.$navController;
             i0_2 pagerState = this.$pagerState;
-            AppViewModel appViewModel = this.$appViewModel;
+            SettingsViewModel appViewModel = this.$appViewModel;
             // The action is rebuilt when any captured input differs or nothing is stored yet;
             // otherwise the stored instance is reused. isUrdu is not checked here because
             // SwipeTurnAction does not capture it.
@@ -247,7 +247,7 @@ public final class ReaderPageContent implements O2.f_2 {
             composerImpl.r(true);
             // Page controls appear only when audio is neither active nor playing. Either condition
             // alone switches to the audio bar.
-            if (!BookReaderScreenKt.isAudioActive(this.$audioStatus$delegate) && !(Boolean) this.$audioPlaying$delegate.getValue()) {
+            if (!BookReaderScreenKt.stateIsTrue(this.$audioStatus$delegate) && !(Boolean) this.$audioPlaying$delegate.getValue()) {
                 composerImpl.T(-1874339170);
                 a0.q_2 controlsModifier = androidx.compose.foundation.layout.b_2.g(u.c_2.g(androidx.compose.foundation.layout.c_2.c(fillSize,
                         1.0F)), cardPadding, 8);

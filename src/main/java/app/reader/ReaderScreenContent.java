@@ -1,6 +1,6 @@
 package app.reader;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import navigation.AppNavigator;
 
 /**
@@ -31,7 +31,7 @@ public final class ReaderScreenContent implements O2.e_2 {
       ((Integer)changed).intValue();
       // The flags come from the captured $$changed with bit 1 added, not from the second argument.
       int $changed = O.e_2.F(this.$$changed | 1);
-      BookReaderScreenKt.BookReaderScreen(this.container, this.nav, this.title, this.number, this.start, $composer, $changed, this.$$default);
+      BookReaderScreenKt.BookReaderScreen(this.container, this.nav, this.title, this.number, this.start, (O.Composer) $composer, $changed, this.$$default);
       return B2.E_2.a;
    }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import app.juz.ScreenSwitchLambda;
 import navigation.AppNavigator;
 import app.ui.player.SettingsViewModel;

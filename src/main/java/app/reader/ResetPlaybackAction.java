@@ -2,7 +2,7 @@ package app.reader;
 
 import O.i1_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import navigation.AppNavigator;
 import app.playback.AudioPlayerState;
 

@@ -21,7 +21,7 @@ import keys.ItemKeyFunction;
 
 import lambdas.ComposableContent;
 
-import model.AppContainer;
+import app.di.AppContainer;
 
 import navigation.AppNavigator;
 

@@ -21,7 +21,7 @@ import lambdas.ComposableLambdas;
 import material.CardDefaults;
 import material.Cards;
 
-import model.AppContainer;
+import app.di.AppContainer;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

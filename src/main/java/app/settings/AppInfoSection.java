@@ -21,7 +21,7 @@ import u.RowScope;
  * footer and the actions, in that order.
  */
 public final class AppInfoSection implements O2.e_2 {
-    public final core.AppContainer state;
+    public final app.di.AppContainer state;
     public final app.theme.AppColors colors;
     public final app.theme.TripleStyles typography;
 
@@ -101,7 +101,7 @@ public final class AppInfoSection implements O2.e_2 {
         }
     }
 
-    public AppInfoSection(core.AppContainer state, app.theme.AppColors colors, app.theme.TripleStyles typography) {
+    public AppInfoSection(app.di.AppContainer state, app.theme.AppColors colors, app.theme.TripleStyles typography) {
         this.state = state;
         this.colors = colors;
         this.typography = typography;

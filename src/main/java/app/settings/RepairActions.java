@@ -5,7 +5,7 @@ import O.i0_2;
 import android.content.Context;
 
 import app.ui.audio.DownloadActionTask;
-import core.AppContainer;
+import app.di.AppContainer;
 import app.theme.AppColors;
 import app.theme.TripleStyles;
 

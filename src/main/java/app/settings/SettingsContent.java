@@ -24,9 +24,9 @@ public final class SettingsContent implements O2.f_2 {
     public final app.theme.TripleStyles typography;
     public final O2.a_2 onShare;
     public final O2.a_2 onClose;
-    public final core.AppContainer state;
+    public final app.di.AppContainer state;
 
-    public SettingsContent(app.ui.player.SettingsViewModel viewModel, i1_2 scrollState, app.theme.AppColors colors, app.theme.TripleStyles typography, O2.a_2 onShare, O2.a_2 onClose, core.AppContainer state) {
+    public SettingsContent(app.ui.player.SettingsViewModel viewModel, i1_2 scrollState, app.theme.AppColors colors, app.theme.TripleStyles typography, O2.a_2 onShare, O2.a_2 onClose, app.di.AppContainer state) {
         this.viewModel = viewModel;
         this.scrollState = scrollState;
         this.colors = colors;

@@ -65,7 +65,7 @@ public final class SettingsLambda implements O2.e_2 {
                     // Only tag 0 derives the changed value, through O.e_2.F(secondary | 1).
                     // Secondary 0 gives F(1). The other tags pass secondary unchanged.
                     int changed = O.e_2.F(this.secondary | 1);
-                    SettingsScreenKt.SettingsScreen((core.AppContainer) target, (O2.a_2) this.changed, (O2.a_2) value, (O2.a_2) extra, composer, changed);
+                    SettingsScreenKt.SettingsScreen((app.di.AppContainer) target, (O2.a_2) this.changed, (O2.a_2) value, (O2.a_2) extra, composer, changed);
                     return B2.Unit.a;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class SettingsLambda implements O2.e_2 {
                     ((Integer) changedArg).getClass();
                     O2.a_2 callback = (O2.a_2) this.changed;
                     int secondary = this.secondary;
-                    HomeScreenKt.ImageItem((String) this.target, (String) this.value, (n0.g_2) this.extra, callback, composer, secondary);
+                    HomeScreenKt.ImageItem((String) this.target, (String) this.value, (n0.g_2) this.extra, (O2.Function0) callback, composer, secondary);
                     return B2.Unit.a;
                 }
             case 3:
@@ -92,7 +92,7 @@ public final class SettingsLambda implements O2.e_2 {
                     ((Integer) changedArg).getClass();
                     O2.e_2 content = (O2.e_2) this.extra;
                     int secondary = this.secondary;
-                    HomeScreenKt.ContentItem((String) this.target, (String) this.value, (O2.a_2) this.changed, content, composer, secondary);
+                    HomeScreenKt.ContentItem((String) this.target, (String) this.value, (O2.Function0) this.changed, content, composer, secondary);
                     return B2.Unit.a;
                 }
             default:
@@ -101,7 +101,7 @@ public final class SettingsLambda implements O2.e_2 {
                     ((Integer) changedArg).getClass();
                     O2.a_2 callback = (O2.a_2) this.changed;
                     int secondary = this.secondary;
-                    HomeScreenKt.IconItem((String) this.target, (String) this.value, (m0.b_2) this.extra, callback, composer, secondary);
+                    HomeScreenKt.IconItem((String) this.target, (String) this.value, (m0.b_2) this.extra, (O2.Function0) callback, composer, secondary);
                     return B2.Unit.a;
                 }
         }

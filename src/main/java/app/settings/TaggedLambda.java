@@ -28,7 +28,7 @@ public final class TaggedLambda implements O2.e_2 {
         Object target = this.target;
         switch (tag) {
             case 0:
-                SettingsScreenKt.ContainerContent((core.AppContainer) target, composer, index);
+                SettingsScreenKt.ContainerContent((app.di.AppContainer) target, composer, index);
                 return B2.Unit.a;
             default:
                 HelpComposables.PauseSignRow((PauseSign) target, composer, index);

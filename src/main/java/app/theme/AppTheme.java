@@ -52,6 +52,9 @@ public abstract class AppTheme {
 			ThemePalette.darkBase
 	);
 
+	/** The colours a composition gets when no theme provides any. */
+	public static final AppColors DEFAULT = lightAppColors;
+
 	// Light material colors
 	public static final T_2 lightMaterialColors =
 			V_2.c(

@@ -26,6 +26,7 @@ public abstract class ThemePalette {
 	public static final long tonalOutline = u_2.b(0.40f, lightBackground);
 	public static final long pureSurface = O_2.e(4293846475L);
 	public static final long white = O_2.e(4294967295L);
+	public static final long onBadge = white;
 
 	public static final long darkBase = O_2.e(4280688662L);
 	public static final long dimDarkBase = u_2.b(0.55f, darkBase);

@@ -51,7 +51,7 @@ public final class ActionInvoker implements O2.e_2 {
                 ListRows.verseActionRow((Verse) obj3, this.name, callback, composer, this.index);
                 return E_2.a;
             default:
-                HomeScreenKt.HeaderIconButton((m0.b_2) obj3, this.name, callback, composer, this.index);
+                HomeScreenKt.HeaderIconButton((m0.b_2) obj3, this.name, (O2.Function0) callback, (O.Composer) composer, this.index);
                 return E_2.a;
         }
     }

@@ -9,7 +9,7 @@ import O2.e_2;
 import app.about.AboutKt;
 import app.ui.audio.RecitationScreenKt;
 import app.help.HelpComposables;
-import state.AppContainer;
+import app.di.AppContainer;
 
 /**
  * One two-argument callback class serves several screens. classId picks which screen is drawn with

@@ -61,7 +61,7 @@ public abstract class TelralorScreenKt {
     }
 
     // Re-runs TextCard from its restart scope with the updated change flags
-    public static void recomposeTextCard(O2.e_2 content, O.p_2 composer, int changed) {
+    public static void showTextCard(O2.e_2 content, O.p_2 composer, int changed) {
         TextCard(content, composer, O.e_2.F(changed | 1));
     }
 

@@ -61,7 +61,7 @@ public final class DownloadAction2 implements Function2 {
                 Composer composer = (Composer) obj;
                 Function0 callback2 = (Function0) this.extra;
                 int i2 = this.count;
-                BookmarksKt.showBookmarkRow((Bookmark) this.downloading, this.label, this.subtitle, this.onClick, callback2, composer, i2);
+                BookmarksKt.showBookmarkRow((Bookmark) this.downloading, this.label, this.subtitle, (O2.a_2) this.onClick, (O2.a_2) callback2, composer, i2);
                 return Unit.INSTANCE;
             }
         }

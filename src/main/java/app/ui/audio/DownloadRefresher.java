@@ -13,7 +13,7 @@ import org.bridezo.app.data.AudioDownloadRepository;
  * Calls repository.refresh() once when launched. With no suspension point, refresh runs inside
  * this single invokeSuspend call.
  */
-public final class DownloadRefresher extends SuspendLambda implements Function2 {
+public final class DownloadRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioDownloadRepository repository;
 
     public DownloadRefresher(AudioDownloadRepository audioDownloadRepository, Continuation continuation) {

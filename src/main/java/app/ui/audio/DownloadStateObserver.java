@@ -16,7 +16,7 @@ import org.bridezo.app.data.AudioDownloadRepository;
  * Effect body that reconciles language state with the current download value. It contains no
  * suspension point, so one invokeSuspend call runs it to completion.
  */
-public final class DownloadStateObserver extends SuspendLambda implements Function2 {
+public final class DownloadStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State downloadingState;
     public final MutableState languageState;
     public final MutableState pendingLanguage;

@@ -158,12 +158,12 @@ public final class DownloadsListContent implements Function1 {
                     DownloadStatusItem downloadStatusItem = new DownloadStatusItem(error, appColors, tripleStyles, note);
                     v.j_2.a(lazyListScope, "note_".concat(str2), new W.b_2(323624651, downloadStatusItem, true));
                 }
-                DownloadSummaryItem downloadSummaryItem = new DownloadSummaryItem(mapDownloadCounts, sum, appColors, tripleStyles, zEqual2, str, completedLanguage, errorState);
+                DownloadSummaryItem downloadSummaryItem = new DownloadSummaryItem(mapDownloadCounts, sum, appColors, tripleStyles, zEqual2, str, (O.i0_2) completedLanguage, (O.i0_2) errorState);
                 v.j_2.a(lazyListScope, "counter_".concat(str2), new W.b_2(1041724071, downloadSummaryItem, true));
 
                 int size = list.size();
                 RouteLambda routeLambda = new RouteLambda(languageSection, list, 4);
-                SurahItemContent surahItemContent = new SurahItemContent(list, mapDownloadCounts, zEqual2, downloading, repository, str, completedLanguage, errorState);
+                SurahItemContent surahItemContent = new SurahItemContent(list, mapDownloadCounts, zEqual2, downloading, repository, str, (O.i0_2) completedLanguage, (O.i0_2) errorState);
                 W.b_2 composableLambda4 = new W.b_2(-1299882823, surahItemContent, true);
                 // Emits list.size() surah items. Keys come from RouteLambda, and the content reads
                 // the same list and count map.

@@ -7,7 +7,7 @@ import app.ui.player.AudioBottomBarHost;
 
 import app.ulong.Unit;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import functions.ComposableFunction;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.juz.ScreenSwitchLambda;
 import app.navigation.AppNavigator;
 import app.search.screen.ActionInvoker;
@@ -145,15 +145,15 @@ public abstract class HomeScreenKt {
         HeaderIcon(painter, contentDescription, onClick, composer, O.e_2.F(changed | 1));
     }
 
-    public static void MenuCardLayoutDefault(String title, String subtitle, Function0 onClick, Function2 content, Composer composer, int changed) {
+    public static void ContentItem(String title, String subtitle, Function0 onClick, Function2 content, Composer composer, int changed) {
         MenuCardLayout(title, subtitle, onClick, content, composer, O.e_2.F(changed | 1));
     }
 
-    public static void MenuCardAction(String title, String subtitle, ImageVector icon, Function0 onClick, Composer composer, int changed) {
+    public static void ImageItem(String title, String subtitle, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         MenuCard(title, subtitle, icon, onClick, composer, O.e_2.F(changed | 1));
     }
 
-    public static void MenuCardIcon(String title, String subtitle, Painter painter, Function0 onClick, Composer composer, int changed) {
+    public static void IconItem(String title, String subtitle, Painter painter, Function0 onClick, Composer composer, int changed) {
         MenuCard(title, subtitle, painter, onClick, composer, O.e_2.F(changed | 1));
     }
 
@@ -212,7 +212,7 @@ public abstract class HomeScreenKt {
         RecomposeScopeImpl end = c.endRestartGroup();
         if (end != null) {
             // The block captures the caller's changed value, not dirty.
-            end.block = new SettingsLambda(title, subtitle, onClick, content, changed);
+            end.block = new SettingsLambda(title, subtitle, onClick, (O2.e_2) content, changed);
         }
     }
 

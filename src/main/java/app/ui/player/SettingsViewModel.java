@@ -23,6 +23,10 @@ public final class SettingsViewModel extends N_2 {
     public final e3.F_2 bookmarksState;
     public final Z_2 loadingState;
     public final Z_2 loading;
+    public final e3.F_2 settings;
+    public final e3.F_2 bookmarks;
+    public final Z_2 ready;
+    public final Z_2 backupState;
 
     public SettingsViewModel(AppContainer container) {
         P2.p_2.f("container", container);
@@ -36,6 +40,10 @@ public final class SettingsViewModel extends N_2 {
         Z_2 z_2B = e3.L_2.b(Boolean.FALSE);
         this.loadingState = z_2B;
         this.loading = z_2B;
+        this.settings = this.settingsState;
+        this.bookmarks = this.bookmarksState;
+        this.ready = z_2B;
+        this.backupState = e3.L_2.b(null);
         // The startup task is launched from the constructor, so it starts as soon as the view
         // model is created.
         b3.x_2.q(androidx.lifecycle.I.i(this), null, 0, new SettingsViewModelStartupTask(this, null), 3);
@@ -47,6 +55,18 @@ public final class SettingsViewModel extends N_2 {
 
     public final Verse getVerse(int surahId, int verse) {
         return this.container.quranRepository.verseOrNull(surahId, verse);
+    }
+
+    public final SurahMeta surahMeta(int surahId) {
+        return getSurahMeta(surahId);
+    }
+
+    public final Verse findVerse(int surahId, int verse) {
+        return getVerse(surahId, verse);
+    }
+
+    public final void setPosition(int surahId, int verse) {
+        setReadingPosition(surahId, verse);
     }
 
     public final void setTheme(ThemeChoice choice) {

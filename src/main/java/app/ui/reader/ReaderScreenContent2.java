@@ -1,6 +1,6 @@
 package app.ui.reader;
 
-import app.state.AppContainer;
+import app.di.AppContainer;
 
 /**
  * Restart callback that calls ReaderScreen again with the captured arguments when its scope

@@ -12,10 +12,14 @@ public final class TextLayoutData {
     public final StyledText text;
     public final LinkedHashMap map;
     public final ArrayList list;
+    public final I0.f_2 style;
+    public final LinkedHashMap annotations;
 
     public TextLayoutData(StyledText text, LinkedHashMap map, ArrayList list) {
         this.text = text;
         this.map = map;
         this.list = list;
+        this.style = text;
+        this.annotations = map;
     }
 }

@@ -8,9 +8,13 @@ import java.util.List;
 public final class VerseListState {
     public final List verses;
     public final I0.f_2 listState;
+    public final List pageRanges;
+    public final I0.f_2 text;
 
     public VerseListState(List verses, I0.f_2 listState) {
         this.verses = verses;
         this.listState = listState;
+        this.pageRanges = verses;
+        this.text = listState;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.reader;
 
 import app.ui.scroll.ScrollListener;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Function1;
 import handlers.ScrollHandler;
 import helpers.DisposableResult;

@@ -9,9 +9,9 @@ public final class LazyListStateFactory extends P2.q_2 implements O2.a_2 {
     public final int initialScrollOffset;
 
     public LazyListStateFactory(int initialIndex, int initialScrollOffset) {
+        super(0);
         this.initialIndex = initialIndex;
         this.initialScrollOffset = initialScrollOffset;
-        super(0);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class LazyListStateFactoryWithItemProvider extends P2.q_2 implement
     public final LazyIndex indexHolder;
 
     public LazyListStateFactoryWithItemProvider(int initialIndex, int initialScrollOffset, LazyIndex lazyIndexHolder) {
+        super(0);
         this.initialIndex = initialIndex;
         this.initialScrollOffset = initialScrollOffset;
         this.indexHolder = lazyIndexHolder;
-        super(0);
     }
 
     @Override

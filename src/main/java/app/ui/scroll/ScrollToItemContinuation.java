@@ -12,10 +12,10 @@ public final class ScrollToItemContinuation extends H2.j_2 implements O2.e_2 {
     public final int scrollOffset;
 
     public ScrollToItemContinuation(LazyListState state, int index, int scrollOffset, F2.d_2 completion) {
+        super(2, completion);
         this.state = state;
         this.index = index;
         this.scrollOffset = scrollOffset;
-        super(2, completion);
     }
 
     @Override

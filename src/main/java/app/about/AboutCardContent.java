@@ -1,0 +1,6 @@
+package app.about;
+
+public class AboutCardContent {
+    public AboutCardContent() { }
+    public AboutCardContent(Object p0) { }
+}

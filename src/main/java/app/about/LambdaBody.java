@@ -1,0 +1,6 @@
+package app.about;
+
+public class LambdaBody {
+    public static Object INSTANCE;
+    public LambdaBody() { }
+}

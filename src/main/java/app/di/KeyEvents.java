@@ -1,0 +1,6 @@
+package app.di;
+
+public class KeyEvents {
+    public java.lang.Object listener;
+    public KeyEvents() { }
+}

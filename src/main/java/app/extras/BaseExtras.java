@@ -1,0 +1,6 @@
+package app.extras;
+
+public class BaseExtras {
+    public java.util.LinkedHashMap map;
+    public BaseExtras() { }
+}

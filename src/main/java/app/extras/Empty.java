@@ -1,0 +1,6 @@
+package app.extras;
+
+public class Empty {
+    public static Object INSTANCE;
+    public Empty() { }
+}

@@ -1,0 +1,6 @@
+package app.help;
+
+public class FourthHelpTopic {
+    public static Object INSTANCE;
+    public FourthHelpTopic() { }
+}

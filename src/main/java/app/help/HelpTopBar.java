@@ -1,0 +1,6 @@
+package app.help;
+
+public class HelpTopBar {
+    public HelpTopBar() { }
+    public HelpTopBar(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package app.help;
+
+public class SecondHelpTopic {
+    public static Object INSTANCE;
+    public SecondHelpTopic() { }
+}

@@ -1,0 +1,6 @@
+package app.help;
+
+public class TenthHelpTopic {
+    public static Object INSTANCE;
+    public TenthHelpTopic() { }
+}

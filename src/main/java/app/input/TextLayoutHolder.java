@@ -1,0 +1,5 @@
+package app.input;
+
+public class TextLayoutHolder {
+    public TextLayoutHolder() { }
+}

@@ -1,0 +1,5 @@
+package app.media.extractor;
+
+public class H {
+    public H() { }
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+public class AppNavigator extends navigation.AppNavigator {
+    public AppNavigator() { }
+}

@@ -1,0 +1,6 @@
+package app.reader;
+
+public class ButtonTurnAction {
+    public ButtonTurnAction() { }
+    public ButtonTurnAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { }
+}

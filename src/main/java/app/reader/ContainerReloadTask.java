@@ -1,0 +1,6 @@
+package app.reader;
+
+public class ContainerReloadTask {
+    public ContainerReloadTask() { }
+    public ContainerReloadTask(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+package app.reader;
+
+public class GraphicsLayerBlock {
+    public GraphicsLayerBlock() { }
+    public GraphicsLayerBlock(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+package app.reader;
+
+public class SelectUrduTask {
+    public SelectUrduTask() { }
+    public SelectUrduTask(Object p0, Object p1) { }
+}

@@ -1,0 +1,5 @@
+package app.search.screen;
+
+public class SearchResult {
+    public SearchResult() { }
+}

@@ -1,0 +1,6 @@
+package app.search.screen;
+
+public class SearchScreenKt {
+    public SearchScreenKt() { }
+    public static Object SearchScreen(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("app.search.screen.SearchScreenKt.SearchScreen"); }
+}

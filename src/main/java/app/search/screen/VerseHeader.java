@@ -1,0 +1,7 @@
+package app.search.screen;
+
+public class VerseHeader {
+    public Object surahName;
+    public Object verseNumber;
+    public VerseHeader() { }
+}

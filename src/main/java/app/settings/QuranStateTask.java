@@ -1,0 +1,6 @@
+package app.settings;
+
+public class QuranStateTask {
+    public QuranStateTask() { }
+    public QuranStateTask(Object p0, Object p1, Object p2) { }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** What the repair action works on: the app container that holds the Quran data. */
+public interface QuranState {
+}

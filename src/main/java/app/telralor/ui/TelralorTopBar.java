@@ -1,0 +1,6 @@
+package app.telralor.ui;
+
+public class TelralorTopBar {
+    public TelralorTopBar() { }
+    public TelralorTopBar(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package app.text.selection;
+
+public class TextChangeObserver {
+    public TextChangeObserver() { }
+    public TextChangeObserver(Object p0, Object p1) { }
+}

@@ -1,0 +1,5 @@
+package app.ui.audio;
+
+public class DownloadAction {
+    public DownloadAction() { }
+}

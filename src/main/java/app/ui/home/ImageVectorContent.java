@@ -1,0 +1,6 @@
+package app.ui.home;
+
+public class ImageVectorContent {
+    public ImageVectorContent() { }
+    public ImageVectorContent(Object p0) { }
+}

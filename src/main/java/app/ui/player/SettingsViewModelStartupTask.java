@@ -1,0 +1,6 @@
+package app.ui.player;
+
+public class SettingsViewModelStartupTask {
+    public SettingsViewModelStartupTask() { }
+    public SettingsViewModelStartupTask(Object p0, Object p1) { }
+}

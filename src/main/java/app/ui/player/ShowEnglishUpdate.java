@@ -1,0 +1,6 @@
+package app.ui.player;
+
+public class ShowEnglishUpdate {
+    public ShowEnglishUpdate() { }
+    public ShowEnglishUpdate(Object p0, Object p1, Object p2) { }
+}

@@ -1,0 +1,6 @@
+package app.ui.player;
+
+public class TrailingButtonIcon {
+    public TrailingButtonIcon() { }
+    public TrailingButtonIcon(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class CloseIcon {
+    public CloseIcon() { }
+    public CloseIcon(Object p0) { }
+}

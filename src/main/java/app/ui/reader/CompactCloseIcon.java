@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class CompactCloseIcon {
+    public CompactCloseIcon() { }
+    public CompactCloseIcon(Object p0) { }
+}

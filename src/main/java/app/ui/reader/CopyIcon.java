@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class CopyIcon {
+    public CopyIcon() { }
+    public CopyIcon(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class FavoriteIcon {
+    public FavoriteIcon() { }
+    public FavoriteIcon(Object p0, Object p1) { }
+}

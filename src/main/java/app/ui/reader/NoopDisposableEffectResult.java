@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class NoopDisposableEffectResult {
+    public NoopDisposableEffectResult() { }
+    public NoopDisposableEffectResult(Object p0) { }
+}

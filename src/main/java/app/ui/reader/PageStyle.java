@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class PageStyle {
+    public Object bismillahSpacing;
+    public PageStyle() { }
+}

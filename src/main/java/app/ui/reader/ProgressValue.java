@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class ProgressValue {
+    public ProgressValue() { }
+    public ProgressValue(Object p0, Object p1) { }
+}

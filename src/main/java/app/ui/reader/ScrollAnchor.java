@@ -1,0 +1,5 @@
+package app.ui.reader;
+
+public class ScrollAnchor {
+    public ScrollAnchor() { }
+}

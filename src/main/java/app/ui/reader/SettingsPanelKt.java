@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class SettingsPanelKt {
+    public SettingsPanelKt() { }
+    public static Object SettingsPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("app.ui.reader.SettingsPanelKt.SettingsPanel"); }
+}

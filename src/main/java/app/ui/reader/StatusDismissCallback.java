@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class StatusDismissCallback {
+    public StatusDismissCallback() { }
+    public StatusDismissCallback(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+package app.ui.reader;
+
+public class SurahEntry {
+    public Object sortKey;
+    public SurahEntry() { }
+}

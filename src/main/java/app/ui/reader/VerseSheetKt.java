@@ -1,0 +1,7 @@
+package app.ui.reader;
+
+public class VerseSheetKt {
+    public VerseSheetKt() { }
+    public static Object AutoChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("app.ui.reader.VerseSheetKt.AutoChip"); }
+    public static Object formatVerse(Object p0) { throw new UnsupportedOperationException("app.ui.reader.VerseSheetKt.formatVerse"); }
+}

@@ -1,0 +1,5 @@
+package app.ui.scroll;
+
+public class ItemScope {
+    public ItemScope() { }
+}

@@ -1,0 +1,4 @@
+package app.ui.scroll;
+
+public interface LazyIndex {
+}

@@ -1,0 +1,5 @@
+package app.ui.text;
+
+public class ReaderFonts {
+    public ReaderFonts() { }
+}

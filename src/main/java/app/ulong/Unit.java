@@ -1,0 +1,6 @@
+package app.ulong;
+
+public class Unit {
+    public static Object INSTANCE;
+    public Unit() { }
+}

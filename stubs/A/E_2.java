@@ -1,0 +1,6 @@
+package A;
+
+public class E_2 {
+    public E_2() { }
+    public E_2(Object p0, Object p1, Object p2) { }
+}

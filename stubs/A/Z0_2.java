@@ -1,0 +1,5 @@
+package A;
+
+public class Z0_2 {
+    public Z0_2() { }
+}

@@ -1,0 +1,6 @@
+package A;
+
+public class o_2 {
+    public o_2() { }
+    public o_2(Object p0, Object p1, Object p2) { }
+}

@@ -1,0 +1,5 @@
+package A0;
+
+public class o1_2 {
+    public o1_2() { }
+}

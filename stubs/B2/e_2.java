@@ -1,0 +1,5 @@
+package B2;
+
+public class e_2 {
+    public e_2() { }
+}

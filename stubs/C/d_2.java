@@ -1,0 +1,6 @@
+package C;
+
+public class d_2 {
+    public Object a;
+    public d_2() { }
+}

@@ -1,0 +1,7 @@
+package G;
+
+public class k_2 {
+    public int g;
+    public java.lang.Object h;
+    public k_2() { }
+}

@@ -1,0 +1,6 @@
+package G0;
+
+public class s_2 {
+    public static W2.e_2[] a;
+    public s_2() { }
+}

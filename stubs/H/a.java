@@ -1,0 +1,5 @@
+package H;
+
+public class a {
+    public a() { }
+}

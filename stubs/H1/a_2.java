@@ -1,0 +1,6 @@
+package H1;
+
+public class a_2 {
+    public a_2() { }
+    public a_2(Object p0) { }
+}

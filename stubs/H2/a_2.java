@@ -1,0 +1,5 @@
+package H2;
+
+public class a_2 {
+    public a_2() { }
+}

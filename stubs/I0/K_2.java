@@ -1,0 +1,5 @@
+package I0;
+
+public class K_2 {
+    public K_2() { }
+}

@@ -1,0 +1,8 @@
+package I0;
+
+public class Range {
+    public java.lang.Object a;
+    public int b;
+    public int c;
+    public Range() { }
+}

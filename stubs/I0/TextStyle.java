@@ -1,0 +1,5 @@
+package I0;
+
+public class TextStyle {
+    public TextStyle() { }
+}

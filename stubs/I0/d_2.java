@@ -1,0 +1,6 @@
+package I0;
+
+public class d_2 {
+    public Object a;
+    public d_2() { }
+}

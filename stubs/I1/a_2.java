@@ -1,0 +1,7 @@
+package I1;
+
+public class a_2 {
+    public a_2() { }
+    public a_2(Object p0) { }
+    public a_2(Object p0, Object p1) { }
+}

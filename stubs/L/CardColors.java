@@ -1,0 +1,5 @@
+package L;
+
+public class CardColors {
+    public CardColors() { }
+}

@@ -1,0 +1,5 @@
+package L;
+
+public class G_2 {
+    public G_2() { }
+}

@@ -1,0 +1,6 @@
+package L;
+
+public class IconKt {
+    public IconKt() { }
+    public static Object Icon_ww6aTOc(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("L.IconKt.Icon_ww6aTOc"); }
+}

@@ -1,0 +1,6 @@
+package L;
+
+public class ScaffoldKt {
+    public ScaffoldKt() { }
+    public static Object Scaffold_TvnljyQ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { throw new UnsupportedOperationException("L.ScaffoldKt.Scaffold_TvnljyQ"); }
+}

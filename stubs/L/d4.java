@@ -1,0 +1,6 @@
+package L;
+
+public class d4 {
+    public static Object Settled;
+    public d4() { }
+}

@@ -1,0 +1,5 @@
+package L;
+
+public class h4 {
+    public h4() { }
+}

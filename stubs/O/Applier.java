@@ -1,0 +1,4 @@
+package O;
+
+public interface Applier extends O.a_2, runtime.Applier, androidx.compose.runtime.Applier {
+}

@@ -1,0 +1,4 @@
+package O;
+
+public interface Composer extends O.p_2 {
+}

@@ -1,0 +1,5 @@
+package O;
+
+public class N_2 {
+    public N_2() { }
+}

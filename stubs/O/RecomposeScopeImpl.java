@@ -1,0 +1,6 @@
+package O;
+
+public class RecomposeScopeImpl {
+    public java.lang.Object block;
+    public RecomposeScopeImpl() { }
+}

@@ -1,0 +1,4 @@
+package O;
+
+public interface State extends O.i1_2 {
+}

@@ -1,0 +1,4 @@
+package O;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package O;
+
+public interface p_2 {
+}

@@ -1,0 +1,4 @@
+package O;
+
+public interface s0_2 {
+}

@@ -1,0 +1,7 @@
+package O;
+
+public class x_2 {
+    public Object e;
+    public Object f;
+    public x_2() { }
+}

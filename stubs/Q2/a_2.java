@@ -1,0 +1,4 @@
+package Q2;
+
+public interface a_2 {
+}

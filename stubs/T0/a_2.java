@@ -1,0 +1,6 @@
+package T0;
+
+public class a_2 {
+    public a_2() { }
+    public a_2(Object p0) { }
+}

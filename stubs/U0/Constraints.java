@@ -1,0 +1,7 @@
+package U0;
+
+public class Constraints {
+    public Constraints() { }
+    public static int g(Object p0) { throw new UnsupportedOperationException("U0.Constraints.g"); }
+    public static Object h(Object p0) { throw new UnsupportedOperationException("U0.Constraints.h"); }
+}

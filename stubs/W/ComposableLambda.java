@@ -1,0 +1,4 @@
+package W;
+
+public interface ComposableLambda extends O2.Function2 {
+}

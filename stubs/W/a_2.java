@@ -1,0 +1,4 @@
+package W;
+
+public interface a_2 extends O2.e_2, W.ComposableLambda {
+}

@@ -1,0 +1,5 @@
+package W2;
+
+public class b_2 {
+    public b_2() { }
+}

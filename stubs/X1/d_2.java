@@ -1,0 +1,5 @@
+package X1;
+
+public class d_2 {
+    public d_2() { }
+}

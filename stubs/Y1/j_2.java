@@ -1,0 +1,11 @@
+package Y1;
+
+public class j_2 implements app.media.extractor.StreamExtractor {
+    public j_2() { }
+    public j_2(Object p0, Object p1) { }
+    public void init(app.media.extractor.ExtractorOutput output) { }
+    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
+    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
+    public void seek(long position, long timeUs) { }
+    public void release() { }
+}

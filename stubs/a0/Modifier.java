@@ -1,0 +1,5 @@
+package a0;
+
+public interface Modifier extends ui.UiModifier {
+    Object Companion = null;
+}

@@ -1,0 +1,5 @@
+package a0;
+
+public class g_2 {
+    public g_2() { }
+}

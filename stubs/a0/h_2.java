@@ -1,0 +1,5 @@
+package a0;
+
+public class h_2 {
+    public h_2() { }
+}

@@ -1,0 +1,5 @@
+package a0;
+
+public class i_2 {
+    public i_2() { }
+}

@@ -1,0 +1,6 @@
+package actions;
+
+public class StateAction {
+    public StateAction() { }
+    public StateAction(Object p0, Object p1) { }
+}

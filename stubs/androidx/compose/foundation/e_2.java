@@ -1,0 +1,6 @@
+package androidx.compose.foundation;
+
+public class e_2 {
+    public static Object a;
+    public e_2() { }
+}

@@ -1,0 +1,4 @@
+package androidx.compose.runtime;
+
+public interface Composer extends O.p_2, O.Composer {
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.input.pointer;
+
+public class SuspendPointerInputElement {
+    public SuspendPointerInputElement() { }
+    public SuspendPointerInputElement(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+}

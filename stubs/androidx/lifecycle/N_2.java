@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public class N_2 extends androidx.lifecycle.ViewModel {
+    public N_2() { }
+}

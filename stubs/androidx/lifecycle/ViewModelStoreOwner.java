@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner extends androidx.lifecycle.U_2 {
+}

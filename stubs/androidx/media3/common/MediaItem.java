@@ -1,0 +1,6 @@
+package androidx.media3.common;
+
+public class MediaItem {
+    public Object mediaId;
+    public MediaItem() { }
+}

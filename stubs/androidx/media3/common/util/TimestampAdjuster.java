@@ -1,0 +1,6 @@
+package androidx.media3.common.util;
+
+public class TimestampAdjuster {
+    public TimestampAdjuster() { }
+    public TimestampAdjuster(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package audio;
+
+public class PlaybackInfo {
+    public java.lang.Integer currentAyah;
+    public PlaybackInfo() { }
+}

@@ -1,0 +1,5 @@
+package b3;
+
+public class w_2 {
+    public w_2() { }
+}

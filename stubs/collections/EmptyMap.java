@@ -1,0 +1,6 @@
+package collections;
+
+public class EmptyMap {
+    public static Object INSTANCE;
+    public EmptyMap() { }
+}

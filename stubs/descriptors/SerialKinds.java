@@ -1,0 +1,6 @@
+package descriptors;
+
+public class SerialKinds {
+    public static Object ENUM;
+    public SerialKinds() { }
+}

@@ -1,0 +1,5 @@
+package e3;
+
+public class F_2 {
+    public F_2() { }
+}

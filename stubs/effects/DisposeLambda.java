@@ -1,0 +1,6 @@
+package effects;
+
+public class DisposeLambda {
+    public DisposeLambda() { }
+    public DisposeLambda(Object p0) { }
+}

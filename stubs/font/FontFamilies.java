@@ -1,0 +1,6 @@
+package font;
+
+public class FontFamilies {
+    public static font.GenericFontFamily defaultFamily;
+    public FontFamilies() { }
+}

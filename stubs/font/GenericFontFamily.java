@@ -1,0 +1,5 @@
+package font;
+
+public class GenericFontFamily {
+    public GenericFontFamily() { }
+}

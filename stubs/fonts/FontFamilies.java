@@ -1,0 +1,6 @@
+package fonts;
+
+public class FontFamilies {
+    public static fonts.GenericFontFamily DEFAULT;
+    public FontFamilies() { }
+}

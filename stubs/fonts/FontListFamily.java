@@ -1,0 +1,5 @@
+package fonts;
+
+public class FontListFamily extends N0.k_2 {
+    public FontListFamily() { }
+}

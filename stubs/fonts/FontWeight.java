@@ -1,0 +1,6 @@
+package fonts;
+
+public class FontWeight {
+    public static fonts.FontWeight EMPHASIZED;
+    public FontWeight() { }
+}

@@ -1,0 +1,6 @@
+package fonts;
+
+public class TypeFamilies {
+    public static fonts.TypeFamily STANDARD;
+    public TypeFamilies() { }
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+public class TypeFamily {
+    public TypeFamily() { }
+}

@@ -1,0 +1,6 @@
+package fonts;
+
+public class TypeWeight {
+    public static fonts.TypeWeight TITLE;
+    public TypeWeight() { }
+}

@@ -1,0 +1,6 @@
+package foundation;
+
+public class Arrangements {
+    public static Object rowArrangement;
+    public Arrangements() { }
+}

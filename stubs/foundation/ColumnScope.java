@@ -1,0 +1,5 @@
+package foundation;
+
+public class ColumnScope {
+    public ColumnScope() { }
+}

@@ -1,0 +1,5 @@
+package g;
+
+public class b_2 {
+    public b_2() { }
+}

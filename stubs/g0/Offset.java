@@ -1,0 +1,6 @@
+package g0;
+
+public class Offset {
+    public long a;
+    public Offset() { }
+}

@@ -1,0 +1,6 @@
+package g0;
+
+public class g_2 {
+    public static Object e;
+    public g_2() { }
+}

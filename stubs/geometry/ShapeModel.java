@@ -1,0 +1,5 @@
+package geometry;
+
+public class ShapeModel {
+    public ShapeModel() { }
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+public class Color {
+    public static Object Black;
+    public Color() { }
+}

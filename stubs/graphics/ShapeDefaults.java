@@ -1,0 +1,6 @@
+package graphics;
+
+public class ShapeDefaults {
+    public static geometry.ShapeModel RECTANGLE;
+    public ShapeDefaults() { }
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+public class SolidColor {
+    public SolidColor() { }
+    public SolidColor(Object p0) { }
+}

@@ -1,0 +1,5 @@
+package h0;
+
+public class E_2 {
+    public E_2() { }
+}

@@ -1,0 +1,4 @@
+package k3;
+
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+package k3;
+
+public class l_2 {
+    public l_2() { }
+    public static k3.b_2 b(Object p0) { throw new UnsupportedOperationException("k3.l_2.b"); }
+}

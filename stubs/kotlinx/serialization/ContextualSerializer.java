@@ -1,0 +1,6 @@
+package kotlinx.serialization;
+
+public class ContextualSerializer {
+    public ContextualSerializer() { }
+    public static Object a(Object p0, Object p1) { throw new UnsupportedOperationException("kotlinx.serialization.ContextualSerializer.a"); }
+}

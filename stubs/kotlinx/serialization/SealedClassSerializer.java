@@ -1,0 +1,6 @@
+package kotlinx.serialization;
+
+public class SealedClassSerializer {
+    public SealedClassSerializer() { }
+    public static Object c(Object p0, Object p1) { throw new UnsupportedOperationException("kotlinx.serialization.SealedClassSerializer.c"); }
+}

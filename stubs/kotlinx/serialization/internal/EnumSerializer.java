@@ -1,0 +1,6 @@
+package kotlinx.serialization.internal;
+
+public class EnumSerializer {
+    public EnumSerializer() { }
+    public static Object a(Object p0, Object p1) { throw new UnsupportedOperationException("kotlinx.serialization.internal.EnumSerializer.a"); }
+}

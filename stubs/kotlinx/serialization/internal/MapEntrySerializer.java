@@ -1,0 +1,6 @@
+package kotlinx.serialization.internal;
+
+public class MapEntrySerializer {
+    public MapEntrySerializer() { }
+    public static Object a(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("kotlinx.serialization.internal.MapEntrySerializer.a"); }
+}

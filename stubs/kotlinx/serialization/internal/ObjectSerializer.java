@@ -1,0 +1,7 @@
+package kotlinx.serialization.internal;
+
+public class ObjectSerializer {
+    public ObjectSerializer() { }
+    public static Object a(Object p0, Object p1) { throw new UnsupportedOperationException("kotlinx.serialization.internal.ObjectSerializer.a"); }
+    public static Object b(Object p0, Object p1) { throw new UnsupportedOperationException("kotlinx.serialization.internal.ObjectSerializer.b"); }
+}

@@ -1,0 +1,6 @@
+package kotlinx.serialization.json;
+
+public class s_2 {
+    public s_2() { }
+    public s_2(Object p0) { }
+}

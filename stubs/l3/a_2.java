@@ -1,0 +1,6 @@
+package l3;
+
+public class a_2 {
+    public a_2() { }
+    public static Object b(Object p0) { throw new UnsupportedOperationException("l3.a_2.b"); }
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+public class CardScope {
+    public CardScope() { }
+}

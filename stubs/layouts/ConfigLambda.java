@@ -1,0 +1,6 @@
+package layouts;
+
+public class ConfigLambda {
+    public ConfigLambda() { }
+    public ConfigLambda(Object p0) { }
+}

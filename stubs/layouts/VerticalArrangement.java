@@ -1,0 +1,5 @@
+package layouts;
+
+public class VerticalArrangement {
+    public VerticalArrangement() { }
+}

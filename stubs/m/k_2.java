@@ -1,0 +1,5 @@
+package m;
+
+public class k_2 {
+    public k_2() { }
+}

@@ -1,0 +1,4 @@
+package m0;
+
+public interface Painter extends painting.ImagePainter {
+}

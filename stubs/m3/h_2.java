@@ -1,0 +1,8 @@
+package m3;
+
+public class h_2 {
+    public String[] f;
+    public zz.M244[] g;
+    public Object k;
+    public h_2() { }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+public class DownloadComponents {
+    public DownloadComponents() { }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+public class MeasurePolicy {
+    public MeasurePolicy() { }
+}

@@ -1,0 +1,6 @@
+package modes;
+
+public class ReaderMode {
+    public static modes.ReaderMode ARABIC;
+    public ReaderMode() { }
+}

@@ -1,0 +1,7 @@
+package modifierlocal;
+
+public class ModifierLocalEntry {
+    public ModifierLocalEntry() { }
+    public modifierlocal.ModifierLocalKey getKey() { throw new UnsupportedOperationException("modifierlocal.ModifierLocalEntry.getKey"); }
+    public Object getValue() { throw new UnsupportedOperationException("modifierlocal.ModifierLocalEntry.getValue"); }
+}

@@ -1,0 +1,5 @@
+package n;
+
+public class N0_2 {
+    public N0_2() { }
+}

@@ -1,0 +1,5 @@
+package n;
+
+public class P0_2 {
+    public P0_2() { }
+}

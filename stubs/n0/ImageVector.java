@@ -1,0 +1,5 @@
+package n0;
+
+public class ImageVector {
+    public ImageVector() { }
+}

@@ -1,0 +1,5 @@
+package n0;
+
+public class g_2 extends n0.ImageVector {
+    public g_2() { }
+}

@@ -1,0 +1,6 @@
+package n0;
+
+public class k_2 {
+    public static Object c;
+    public k_2() { }
+}

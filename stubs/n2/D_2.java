@@ -1,0 +1,5 @@
+package n2;
+
+public class D_2 {
+    public D_2() { }
+}

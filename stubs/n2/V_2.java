@@ -1,0 +1,5 @@
+package n2;
+
+public class V_2 {
+    public V_2() { }
+}

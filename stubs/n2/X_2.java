@@ -1,0 +1,6 @@
+package n2;
+
+public class X_2 {
+    public boolean a;
+    public X_2() { }
+}

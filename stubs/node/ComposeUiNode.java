@@ -1,0 +1,6 @@
+package node;
+
+public class ComposeUiNode {
+    public static Object Companion;
+    public ComposeUiNode() { }
+}

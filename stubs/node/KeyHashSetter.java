@@ -1,0 +1,5 @@
+package node;
+
+public class KeyHashSetter {
+    public KeyHashSetter() { }
+}

@@ -1,0 +1,5 @@
+package node;
+
+public class NodeFactory extends node.UiNodeFactory {
+    public NodeFactory() { }
+}

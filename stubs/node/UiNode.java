@@ -1,0 +1,6 @@
+package node;
+
+public class UiNode {
+    public static Object COMPANION;
+    public UiNode() { }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class H0_2 {
+    public zz.M267 a;
+    public H0_2() { }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public class b0_2 {
+    public b0_2() { }
+}

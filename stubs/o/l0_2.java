@@ -1,0 +1,6 @@
+package o;
+
+public class l0_2 {
+    public l0_2() { }
+    public static boolean a() { throw new UnsupportedOperationException("o.l0_2.a"); }
+}

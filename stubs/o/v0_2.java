@@ -1,0 +1,5 @@
+package o;
+
+public class v0_2 {
+    public v0_2() { }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public class v_2 {
+    public v_2() { }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class z0_2 {
+    public static o.v0_2 a;
+    public z0_2() { }
+}

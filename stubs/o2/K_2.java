@@ -1,0 +1,6 @@
+package o2;
+
+public class K_2 {
+    public K_2() { }
+    public static Object NavHost(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { throw new UnsupportedOperationException("o2.K_2.NavHost"); }
+}

@@ -1,0 +1,6 @@
+package outlined;
+
+public class BookmarkBorderKt {
+    public static vector.ImageVector bookmarkBorder;
+    public BookmarkBorderKt() { }
+}

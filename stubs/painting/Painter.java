@@ -1,0 +1,4 @@
+package painting;
+
+public interface Painter {
+}

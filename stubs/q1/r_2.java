@@ -1,0 +1,6 @@
+package q1;
+
+public class r_2 {
+    public int c;
+    public r_2() { }
+}

@@ -1,0 +1,5 @@
+package r;
+
+public class o_2 {
+    public o_2() { }
+}

@@ -1,0 +1,4 @@
+package runtime;
+
+public interface Composer extends O.p_2 {
+}

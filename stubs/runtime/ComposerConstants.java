@@ -1,0 +1,6 @@
+package runtime;
+
+public class ComposerConstants {
+    public static runtime.EmptyValue EMPTY;
+    public ComposerConstants() { }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public class DownloadingState {
+    public DownloadingState() { }
+    public java.lang.Object getValue() { throw new UnsupportedOperationException("runtime.DownloadingState.getValue"); }
+}

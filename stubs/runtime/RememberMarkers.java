@@ -1,0 +1,6 @@
+package runtime;
+
+public class RememberMarkers {
+    public static Object EMPTY;
+    public RememberMarkers() { }
+}

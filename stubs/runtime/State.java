@@ -1,0 +1,4 @@
+package runtime;
+
+public interface State extends O.i1_2 {
+}

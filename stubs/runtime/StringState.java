@@ -1,0 +1,4 @@
+package runtime;
+
+public interface StringState extends O.i0_2 {
+}

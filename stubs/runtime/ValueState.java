@@ -1,0 +1,4 @@
+package runtime;
+
+public interface ValueState extends O.i0_2 {
+}

@@ -1,0 +1,5 @@
+package search;
+
+public class VerseJump extends app.search.screen.VerseHeader {
+    public VerseJump() { }
+}

@@ -1,0 +1,5 @@
+package semantics;
+
+public class SemanticsPropertyReceiver {
+    public SemanticsPropertyReceiver() { }
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+public class RoundedShape {
+    public RoundedShape() { }
+}

@@ -1,0 +1,7 @@
+package style;
+
+public class LineHeightAlignment {
+    public static Object Center;
+    public static Object DEFAULT;
+    public LineHeightAlignment() { }
+}

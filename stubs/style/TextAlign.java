@@ -1,0 +1,6 @@
+package style;
+
+public class TextAlign {
+    public TextAlign() { }
+    public TextAlign(Object p0) { }
+}

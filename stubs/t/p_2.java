@@ -1,0 +1,5 @@
+package t;
+
+public class p_2 {
+    public p_2() { }
+}

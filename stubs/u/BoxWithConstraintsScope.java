@@ -1,0 +1,5 @@
+package u;
+
+public class BoxWithConstraintsScope {
+    public BoxWithConstraintsScope() { }
+}

@@ -1,0 +1,6 @@
+package u;
+
+public class BoxWithConstraintsScopeImpl extends u.BoxWithConstraintsScope {
+    public long b;
+    public BoxWithConstraintsScopeImpl() { }
+}

@@ -1,0 +1,5 @@
+package u;
+
+public class PaddingValues {
+    public PaddingValues() { }
+}

@@ -1,0 +1,5 @@
+package u;
+
+public class W_2 {
+    public W_2() { }
+}

@@ -1,0 +1,5 @@
+package u;
+
+public class b_2 {
+    public b_2() { }
+}

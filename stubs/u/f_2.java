@@ -1,0 +1,5 @@
+package u;
+
+public class f_2 {
+    public f_2() { }
+}

@@ -1,0 +1,5 @@
+package u;
+
+public class h0_2 {
+    public h0_2() { }
+}

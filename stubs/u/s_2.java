@@ -1,0 +1,5 @@
+package u;
+
+public class s_2 {
+    public s_2() { }
+}

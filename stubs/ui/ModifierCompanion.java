@@ -1,0 +1,6 @@
+package ui;
+
+public class ModifierCompanion {
+    public static Object INSTANCE;
+    public ModifierCompanion() { }
+}

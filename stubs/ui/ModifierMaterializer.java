@@ -1,0 +1,6 @@
+package ui;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer() { }
+    public static androidx.compose.ui.Modifier materialize(Object p0, Object p1) { throw new UnsupportedOperationException("ui.ModifierMaterializer.materialize"); }
+}

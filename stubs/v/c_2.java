@@ -1,0 +1,5 @@
+package v;
+
+public class c_2 {
+    public c_2() { }
+}

@@ -1,0 +1,6 @@
+package v;
+
+public class s_2 {
+    public static Object i;
+    public s_2() { }
+}

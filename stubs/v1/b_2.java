@@ -1,0 +1,5 @@
+package v1;
+
+public class b_2 {
+    public b_2() { }
+}

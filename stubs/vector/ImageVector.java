@@ -1,0 +1,5 @@
+package vector;
+
+public class ImageVector {
+    public ImageVector() { }
+}

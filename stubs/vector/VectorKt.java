@@ -1,0 +1,6 @@
+package vector;
+
+public class VectorKt {
+    public static int DefaultFillType;
+    public VectorKt() { }
+}

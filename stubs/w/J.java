@@ -1,0 +1,5 @@
+package w;
+
+public class J {
+    public J() { }
+}

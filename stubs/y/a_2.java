@@ -1,0 +1,6 @@
+package y;
+
+public class a_2 {
+    public static Object g;
+    public a_2() { }
+}

@@ -1,0 +1,7 @@
+package z0;
+
+public class E_2 {
+    public O.x_2 A;
+    public E_2() { }
+    public z0.E_2 s() { throw new UnsupportedOperationException("z0.E_2.s"); }
+}

@@ -1,0 +1,6 @@
+package z0;
+
+public class k_2 {
+    public static Object e;
+    public k_2() { }
+}

@@ -1,0 +1,4 @@
+package z0;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package z0;
+
+public class o0_2 extends a0.p_2 {
+    public o0_2() { }
+}

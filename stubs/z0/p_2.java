@@ -1,0 +1,4 @@
+package z0;
+
+public interface p_2 {
+}

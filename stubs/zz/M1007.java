@@ -1,0 +1,5 @@
+package zz;
+
+public interface M1007 {
+    default boolean contains(Object p0) { throw new UnsupportedOperationException("zz.M1007.contains"); }
+}

@@ -1,0 +1,5 @@
+package zz;
+
+public interface M1133 {
+    default int length() { throw new UnsupportedOperationException("zz.M1133.length"); }
+}

@@ -1,0 +1,5 @@
+package zz;
+
+public interface M244 {
+    default Object b() { throw new UnsupportedOperationException("zz.M244.b"); }
+}

@@ -1,0 +1,6 @@
+package zz;
+
+public class M396 {
+    public Object b;
+    public M396() { }
+}

@@ -1,0 +1,5 @@
+package zz;
+
+public interface M460 {
+    default java.lang.Object getValue() { throw new UnsupportedOperationException("zz.M460.getValue"); }
+}

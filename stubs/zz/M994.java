@@ -1,0 +1,6 @@
+package zz;
+
+public class M994 {
+    public Object f;
+    public M994() { }
+}
