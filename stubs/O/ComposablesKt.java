@@ -1,6 +1,8 @@
+// Stand-in for Compose's currentCompositeKeyHash: a hash of the place in the composition.
 package O;
 
 public class ComposablesKt {
-    public ComposablesKt() { }
-    public static int getCurrentCompositeKeyHash(Object p0, Object p1) { throw new UnsupportedOperationException("O.ComposablesKt.getCurrentCompositeKeyHash"); }
+    public static int getCurrentCompositeKeyHash(Object composer, int changed) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).getCompoundKeyHash();
+    }
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's MutableIntState under the name O.MutableIntState.
 package O;
 
-public class MutableIntState {
-    public MutableIntState() { }
-    public int h() { throw new UnsupportedOperationException("O.MutableIntState.h"); }
+public interface MutableIntState extends O.m0_2 {
 }

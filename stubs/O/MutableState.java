@@ -1,4 +1,5 @@
+// Stand-in for Compose's MutableState under the name O.MutableState.
 package O;
 
-public interface MutableState extends O.i0_2, O.State, runtime.State, runtime.StringState, runtime.ValueState {
+public interface MutableState extends O.i0_2, O.State, runtime.State {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope under the name O.N_2.
 package O;
 
 public class N_2 {
-    public N_2() { }
 }

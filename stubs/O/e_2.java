@@ -1,9 +1,25 @@
+// Stand-in for Compose runtime helpers: C Updater.set, F updateChangedFlags, w/x float and int states.
 package O;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class e_2 {
-    public e_2() { }
-    public static Object C(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("O.e_2.C"); }
-    public static int F(Object p0) { throw new UnsupportedOperationException("O.e_2.F"); }
-    public static O.l0_2 w(Object p0) { throw new UnsupportedOperationException("O.e_2.w"); }
-    public static Object x(Object p0) { throw new UnsupportedOperationException("O.e_2.x"); }
+    /** Sets value on the node being emitted through setter. */
+    public static void C(Object composer, Object value, Object setter) {
+        ((z0.h_2) setter).apply(((ComposerImpl) composer).currentNode(), value);
+    }
+
+    /** The changed flags handed to a restarted call: as given (bodies always run here). */
+    public static int F(int flags) {
+        return flags;
+    }
+
+    public static SnapshotMutableStateImpl w(float value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    public static SnapshotMutableStateImpl x(int value) {
+        return new SnapshotMutableStateImpl(value);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's MutableFloatState under the name O.l0_2 (i writes).
 package O;
 
-public class l0_2 {
-    public l0_2() { }
-    public Object i(Object p0) { throw new UnsupportedOperationException("O.l0_2.i"); }
+public interface l0_2 extends androidx.compose.runtime.MutableFloatState {
+    default void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's currentCompositeKeyHash under the name O.l_2; the work is in O.ComposablesKt.
 package O;
 
-public class l_2 {
-    public l_2() { }
-    public static int getCurrentCompositeKeyHash(Object p0, Object p1) { throw new UnsupportedOperationException("O.l_2.getCurrentCompositeKeyHash"); }
+public class l_2 extends O.ComposablesKt {
 }

@@ -1,7 +1,12 @@
+// Stand-in for Compose's MutableIntState under the name O.m0_2 (h reads, i writes).
 package O;
 
-public class m0_2 {
-    public m0_2() { }
-    public int h() { throw new UnsupportedOperationException("O.m0_2.h"); }
-    public Object i(Object p0) { throw new UnsupportedOperationException("O.m0_2.i"); }
+public interface m0_2 extends androidx.compose.runtime.MutableIntState {
+    default int h() {
+        return getIntValue();
+    }
+
+    default void i(int value) {
+        setIntValue(value);
+    }
 }

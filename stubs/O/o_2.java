@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer companion: a is the Empty marker of unwritten slots.
 package O;
 
-public class o_2 {
-    public static O.c0_2 a;
-    public o_2() { }
+public final class o_2 {
+    public static final O.c0_2 a = runtime.ComposerConstants.EMPTY;
 }

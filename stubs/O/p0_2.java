@@ -1,7 +1,5 @@
+// Stand-in for Compose's MutableState under the name O.p0_2.
 package O;
 
-public class p0_2 {
-    public p0_2() { }
-    public Object getValue() { throw new UnsupportedOperationException("O.p0_2.getValue"); }
-    public Object setValue(Object p0) { throw new UnsupportedOperationException("O.p0_2.setValue"); }
+public interface p0_2 extends O.i0_2 {
 }

@@ -1,29 +1,52 @@
+// Stand-in for Compose's composer under its short generated member names; the work is done by androidx.compose.runtime.ComposerImpl.
 package O;
 
-public class t_2 implements O.p_2 {
+public abstract class t_2 implements O.p_2 {
+    /** Whether the current group is new in this composition (also runtime.ComposerImpl.inserting). */
     public boolean O_3;
     public O.Applier a;
-    public t_2() { }
-    public boolean A() { throw new UnsupportedOperationException("O.t_2.A"); }
-    public Object J() { throw new UnsupportedOperationException("O.t_2.J"); }
-    public Object O() { throw new UnsupportedOperationException("O.t_2.O"); }
-    public Object Q() { throw new UnsupportedOperationException("O.t_2.Q"); }
-    public Object T(Object p0) { throw new UnsupportedOperationException("O.t_2.T"); }
-    public Object U(Object p0) { throw new UnsupportedOperationException("O.t_2.U"); }
-    public Object V(Object p0) { throw new UnsupportedOperationException("O.t_2.V"); }
-    public Object X() { throw new UnsupportedOperationException("O.t_2.X"); }
-    public boolean d(Object p0) { throw new UnsupportedOperationException("O.t_2.d"); }
-    public Object d0(Object p0) { throw new UnsupportedOperationException("O.t_2.d0"); }
-    public boolean e(Object p0) { throw new UnsupportedOperationException("O.t_2.e"); }
-    public boolean g(Object p0) { throw new UnsupportedOperationException("O.t_2.g"); }
-    public Object g0() { throw new UnsupportedOperationException("O.t_2.g0"); }
-    public boolean h(Object p0) { throw new UnsupportedOperationException("O.t_2.h"); }
-    public boolean i(Object p0) { throw new UnsupportedOperationException("O.t_2.i"); }
-    public Object l(Object p0) { throw new UnsupportedOperationException("O.t_2.l"); }
-    public Object m(Object p0) { throw new UnsupportedOperationException("O.t_2.m"); }
-    public O.CompositionLocalMap n() { throw new UnsupportedOperationException("O.t_2.n"); }
-    public Object r(Object p0) { throw new UnsupportedOperationException("O.t_2.r"); }
-    public Object s() { throw new UnsupportedOperationException("O.t_2.s"); }
-    public O.x0_2 t() { throw new UnsupportedOperationException("O.t_2.t"); }
-    public boolean z() { throw new UnsupportedOperationException("O.t_2.z"); }
+
+    public abstract boolean getSkipping();
+    public abstract Object rememberedValue();
+    public abstract void updateRememberedValue(Object value);
+    public abstract boolean changed(Object value);
+    public abstract boolean changedInstance(Object value);
+    public abstract void skipToGroupEnd();
+    public abstract void startDefaults();
+    public abstract void endDefaults();
+    public abstract boolean getDefaultsInvalid();
+    public abstract void startReplaceGroup(int key);
+    public abstract void startReplaceableGroup(int key);
+    public abstract O.t_2 startRestartGroup(int key);
+    public abstract O.RecomposeScopeImpl endRestartGroup();
+    public abstract void startReusableNode();
+    public abstract void createNode(Object factory);
+    public abstract void useNode();
+    public abstract void end(boolean node);
+    public abstract Object consume(Object local);
+    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+
+    public boolean A() { return getSkipping(); }
+    public Object J() { return rememberedValue(); }
+    public void d0(Object value) { updateRememberedValue(value); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+    public boolean d(float value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public void O() { skipToGroupEnd(); }
+    public void Q() { startDefaults(); }
+    public void s() { endDefaults(); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public void T(int key) { startReplaceGroup(key); }
+    public void U(int key) { startReplaceableGroup(key); }
+    public O.t_2 V(int key) { return startRestartGroup(key); }
+    public O.x0_2 t() { return endRestartGroup(); }
+    public void X() { startReusableNode(); }
+    public void m(Object factory) { createNode(factory); }
+    public void g0() { useNode(); }
+    public void r(boolean node) { end(node); }
+    public Object l(Object local) { return consume(local); }
+    public O.CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
 }

@@ -3,5 +3,5 @@ package U0;
 public class Constraints {
     public Constraints() { }
     public static int g(Object p0) { throw new UnsupportedOperationException("U0.Constraints.g"); }
-    public static Object h(Object p0) { throw new UnsupportedOperationException("U0.Constraints.h"); }
+    public static int h(Object p0) { throw new UnsupportedOperationException("U0.Constraints.h"); }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's empty Modifier (the Modifier companion); f is the instance.
 package a0;
 
-public class n_2 implements a0.q_2 {
-    public static a0.n_2 f;
-    public n_2() { }
+public final class n_2 implements ui.EmptyModifier {
+    public static final a0.n_2 f = new a0.n_2();
 }

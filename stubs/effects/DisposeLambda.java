@@ -1,6 +1,11 @@
+// Stand-in for Compose's empty DisposableEffectResult (the kind only tells its callers apart).
 package effects;
 
-public class DisposeLambda {
-    public DisposeLambda() { }
-    public DisposeLambda(Object p0) { }
+public class DisposeLambda implements androidx.compose.runtime.DisposableEffectResult {
+    public DisposeLambda(int kind) {
+    }
+
+    @Override
+    public void dispose() {
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's function type () -> R under the name functions.Callback.
 package functions;
 
-public interface Callback {
-    default java.lang.Object invoke() { throw new UnsupportedOperationException("functions.Callback.invoke"); }
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's function type (P1, P2) -> R under the name functions.ComposableFunction.
 package functions;
 
-public interface ComposableFunction {
-    default java.lang.Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("functions.ComposableFunction.invoke"); }
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's function type (P1, P2, P3) -> R under the name functions.ComposableItemContent.
 package functions;
 
-public interface ComposableItemContent {
-    default java.lang.Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("functions.ComposableItemContent.invoke"); }
+public interface ComposableItemContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

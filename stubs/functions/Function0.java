@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's function type () -> R under the name functions.Function0.
 package functions;
 
-public interface Function0 {
-    default java.lang.Object invoke() { throw new UnsupportedOperationException("functions.Function0.invoke"); }
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's function type (P) -> R under the name functions.Function1.
 package functions;
 
-public interface Function1 {
-    default java.lang.Object invoke(Object p0) { throw new UnsupportedOperationException("functions.Function1.invoke"); }
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

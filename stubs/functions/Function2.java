@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's function type (P1, P2) -> R under the name functions.Function2.
 package functions;
 
-public interface Function2 {
-    default java.lang.Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("functions.Function2.invoke"); }
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's function type (P) -> R under the name functions.ListContent.
 package functions;
 
-public interface ListContent {
-    default java.lang.Object invoke(Object p0) { throw new UnsupportedOperationException("functions.ListContent.invoke"); }
+public interface ListContent extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's key-hash update under the name helpers.ComposerHelpers; the work is in helpers.KeyHashes.
 package helpers;
 
 public class ComposerHelpers {
-    public ComposerHelpers() { }
-    public static Object applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("helpers.ComposerHelpers.applyCompositeKeyHash"); }
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        helpers.KeyHashes.update(hash, composer, value, setter);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's key-hash update under the name helpers.CompositionHelpers; the work is in helpers.KeyHashes.
 package helpers;
 
 public class CompositionHelpers {
-    public CompositionHelpers() { }
-    public static Object updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("helpers.CompositionHelpers.updateCompositeKeyHash"); }
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        helpers.KeyHashes.update(hash, composer, value, setter);
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for Compose's key-hash update of a new or moved node: remembers the hash and sets it on the node.
 package helpers;
 
 public class KeyHashes {
-    public KeyHashes() { }
-    public static Object update(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("helpers.KeyHashes.update"); }
+    public static void update(int hash, Object composer, int value, Object setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(hash);
+        O.e_2.C(composer, value, setter);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposableContent.
 package lambdas;
 
-public class ComposableContent {
-    public ComposableContent() { }
-    public ComposableContent(Object p0, Object p1, Object p2) { }
+public class ComposableContent extends W.b_2 {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's ComposableLambda under the name lambdas.ComposableLambda.
 package lambdas;
 
-public class ComposableLambda {
-    public ComposableLambda() { }
+public interface ComposableLambda extends W.ComposableLambda {
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's rememberComposableLambda under the name lambdas.ComposableLambdaKt; the work is in W.c_2.
 package lambdas;
 
-public class ComposableLambdaKt {
-    public ComposableLambdaKt() { }
-    public static lambdas.ComposableLambda rememberComposableLambda(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("lambdas.ComposableLambdaKt.rememberComposableLambda"); }
+public class ComposableLambdaKt extends W.c_2 {
 }

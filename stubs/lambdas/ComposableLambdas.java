@@ -1,6 +1,5 @@
+// Stand-in for Compose's rememberComposableLambda under the name lambdas.ComposableLambdas; the work is in W.c_2.
 package lambdas;
 
-public class ComposableLambdas {
-    public ComposableLambdas() { }
-    public static Object rememberComposableLambda(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("lambdas.ComposableLambdas.rememberComposableLambda"); }
+public class ComposableLambdas extends W.c_2 {
 }

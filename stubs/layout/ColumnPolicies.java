@@ -1,6 +1,5 @@
+// Stand-in for Compose's column measure policy under the name layout.ColumnPolicies; the work is in u.ColumnKt.
 package layout;
 
-public class ColumnPolicies {
-    public ColumnPolicies() { }
-    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("layout.ColumnPolicies.columnMeasurePolicy"); }
+public class ColumnPolicies extends u.ColumnKt {
 }

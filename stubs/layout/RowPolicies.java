@@ -1,6 +1,5 @@
+// Stand-in for Compose's row measure policy under the name layout.RowPolicies; the work is in u.RowKt.
 package layout;
 
-public class RowPolicies {
-    public RowPolicies() { }
-    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("layout.RowPolicies.rowMeasurePolicy"); }
+public class RowPolicies extends u.RowKt {
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's column measure policy under the name layouts.ColumnPolicies; the work is in u.ColumnKt.
 package layouts;
 
-public class ColumnPolicies {
-    public ColumnPolicies() { }
-    public static measure.DownloadComponents columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("layouts.ColumnPolicies.columnMeasurePolicy"); }
+public class ColumnPolicies extends u.ColumnKt {
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's row measure policy under the name layouts.RowPolicies; the work is in u.RowKt.
 package layouts;
 
-public class RowPolicies {
-    public RowPolicies() { }
-    public static measure.DownloadComponents rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("layouts.RowPolicies.rowMeasurePolicy"); }
+public class RowPolicies extends u.RowKt {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the name measure.DownloadComponents.
 package measure;
 
-public class DownloadComponents {
-    public DownloadComponents() { }
+public interface DownloadComponents extends x0.N_2 {
 }

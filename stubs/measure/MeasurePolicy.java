@@ -1,5 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the name measure.MeasurePolicy.
 package measure;
 
-public class MeasurePolicy {
-    public MeasurePolicy() { }
+public interface MeasurePolicy extends x0.N_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for ComposeUiNode's companion under the name node.ComposeUiNode.
 package node;
 
-public class ComposeUiNode {
-    public static Object Companion;
-    public ComposeUiNode() { }
+public final class ComposeUiNode {
+    public static final Object Companion = z0.k_2.e;
 }

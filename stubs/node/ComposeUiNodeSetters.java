@@ -1,10 +1,10 @@
+// Stand-in for ComposeUiNode's constructor and setters under the name node.ComposeUiNodeSetters.
 package node;
 
-public class ComposeUiNodeSetters {
-    public static node.NodeConstructor Constructor;
-    public static node.CompositeKeyHashSetter SetCompositeKeyHash;
-    public static Object SetMeasurePolicy;
-    public static Object SetModifier;
-    public static Object SetResolvedCompositionLocals;
-    public ComposeUiNodeSetters() { }
+public final class ComposeUiNodeSetters {
+    public static final node.NodeConstructor Constructor = new node.NodeConstructor();
+    public static final node.CompositeKeyHashSetter SetCompositeKeyHash = new node.CompositeKeyHashSetter();
+    public static final node.NodeSetter SetMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+    public static final node.NodeSetter SetModifier = node.NodeOps.SET_MODIFIER;
+    public static final node.NodeSetter SetResolvedCompositionLocals = node.NodeOps.SET_LOCALS;
 }

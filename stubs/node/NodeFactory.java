@@ -1,5 +1,5 @@
+// Stand-in for Compose's layout-node constructor under the name node.NodeFactory.
 package node;
 
 public class NodeFactory extends node.UiNodeFactory {
-    public NodeFactory() { }
 }

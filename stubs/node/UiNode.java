@@ -1,6 +1,6 @@
+// Stand-in for ComposeUiNode's companion under the name node.UiNode.
 package node;
 
-public class UiNode {
-    public static Object COMPANION;
-    public UiNode() { }
+public final class UiNode {
+    public static final Object COMPANION = z0.k_2.e;
 }

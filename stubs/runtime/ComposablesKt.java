@@ -1,6 +1,5 @@
+// Stand-in for Compose's currentCompositeKeyHash under the name runtime.ComposablesKt; the work is in O.ComposablesKt.
 package runtime;
 
-public class ComposablesKt {
-    public ComposablesKt() { }
-    public static int getCurrentCompositeKeyHash(Object p0, Object p1) { throw new UnsupportedOperationException("runtime.ComposablesKt.getCurrentCompositeKeyHash"); }
+public class ComposablesKt extends O.ComposablesKt {
 }

@@ -1,7 +1,8 @@
+// Stand-in for Compose's Updater.set and updateChangedFlags under the name runtime.ComposeHelpers.
 package runtime;
 
-public class ComposeHelpers {
-    public ComposeHelpers() { }
-    public static Object set(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("runtime.ComposeHelpers.set"); }
-    public static int updateChangedFlags(Object p0) { throw new UnsupportedOperationException("runtime.ComposeHelpers.updateChangedFlags"); }
+public class ComposeHelpers extends runtime.Updaters {
+    public static int updateChangedFlags(int flags) {
+        return O.e_2.F(flags);
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Empty under the name runtime.ComposerConstants.EMPTY.
 package runtime;
 
-public class ComposerConstants {
-    public static runtime.EmptyValue EMPTY;
-    public ComposerConstants() { }
+public final class ComposerConstants {
+    public static final runtime.EmptyValue EMPTY = new runtime.EmptyValue();
 }

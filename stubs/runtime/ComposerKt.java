@@ -1,7 +1,8 @@
+// Stand-in for Compose's Updater.set and updateChangedFlags under the name runtime.ComposerKt.
 package runtime;
 
-public class ComposerKt {
-    public ComposerKt() { }
-    public static Object set(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("runtime.ComposerKt.set"); }
-    public static Object updateChangedFlags(Object p0) { throw new UnsupportedOperationException("runtime.ComposerKt.updateChangedFlags"); }
+public class ComposerKt extends runtime.Updaters {
+    public static int updateChangedFlags(int flags) {
+        return O.e_2.F(flags);
+    }
 }

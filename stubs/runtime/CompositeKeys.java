@@ -1,6 +1,5 @@
+// Stand-in for Compose's currentCompositeKeyHash under the name runtime.CompositeKeys; the work is in O.ComposablesKt.
 package runtime;
 
-public class CompositeKeys {
-    public CompositeKeys() { }
-    public static int getCurrentCompositeKeyHash(Object p0, Object p1) { throw new UnsupportedOperationException("runtime.CompositeKeys.getCurrentCompositeKeyHash"); }
+public class CompositeKeys extends O.ComposablesKt {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect's block.
 package runtime;
 
-public class DisposableEffectScope {
-    public DisposableEffectScope() { }
+public class DisposableEffectScope extends O.N_2 {
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's MutableState under the name runtime.DownloadingState.
 package runtime;
 
-public class DownloadingState {
-    public DownloadingState() { }
-    public java.lang.Object getValue() { throw new UnsupportedOperationException("runtime.DownloadingState.getValue"); }
+public interface DownloadingState extends O.i0_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's composition-local map under the name runtime.LocalMap.
 package runtime;
 
-public class LocalMap {
-    public LocalMap() { }
+public interface LocalMap {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's composition-local map under the name runtime.LocalsMap.
 package runtime;
 
-public class LocalsMap {
-    public LocalsMap() { }
+public interface LocalsMap {
 }

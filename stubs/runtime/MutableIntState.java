@@ -1,7 +1,5 @@
+// Stand-in for Compose's MutableIntState under the name runtime.MutableIntState.
 package runtime;
 
-public class MutableIntState {
-    public MutableIntState() { }
-    public int getIntValue() { throw new UnsupportedOperationException("runtime.MutableIntState.getIntValue"); }
-    public Object setIntValue(Object p0) { throw new UnsupportedOperationException("runtime.MutableIntState.setIntValue"); }
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Empty under the name runtime.RememberMarkers.EMPTY.
 package runtime;
 
-public class RememberMarkers {
-    public static Object EMPTY;
-    public RememberMarkers() { }
+public final class RememberMarkers {
+    public static final Object EMPTY = runtime.ComposerConstants.EMPTY;
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's Updater.set under the name runtime.Updaters.
 package runtime;
 
 public class Updaters {
-    public Updaters() { }
-    public static Object set(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("runtime.Updaters.set"); }
+    public static void set(Object composer, Object value, Object setter) {
+        O.e_2.C(composer, value, setter);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's box measure policy (d; alignment does not matter here).
 package u;
 
 public class BoxKt {
-    public BoxKt() { }
-    public static x0.MeasurePolicy d(Object p0, Object p1) { throw new UnsupportedOperationException("u.BoxKt.d"); }
+    public static x0.H d(Object alignment, boolean propagateMinConstraints) {
+        return new x0.H("Box");
+    }
 }

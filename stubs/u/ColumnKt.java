@@ -1,6 +1,8 @@
+// Stand-in for Compose's column measure policy (arrangement and alignment do not matter here).
 package u;
 
 public class ColumnKt {
-    public ColumnKt() { }
-    public static x0.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("u.ColumnKt.columnMeasurePolicy"); }
+    public static x0.H columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new x0.H("Column");
+    }
 }

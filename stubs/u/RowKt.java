@@ -1,6 +1,8 @@
+// Stand-in for Compose's row measure policy (arrangement and alignment do not matter here).
 package u;
 
 public class RowKt {
-    public RowKt() { }
-    public static x0.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("u.RowKt.rowMeasurePolicy"); }
+    public static x0.H rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new x0.H("Row");
+    }
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's row measure policy under the name u.m0_2; the work is in u.RowKt.
 package u;
 
-public class m0_2 {
-    public m0_2() { }
-    public static x0.H rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("u.m0_2.rowMeasurePolicy"); }
+public class m0_2 extends u.RowKt {
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's box measure policy under the name u.m_2; the work is in u.BoxKt.
 package u;
 
-public class m_2 {
-    public m_2() { }
-    public static x0.H d(Object p0, Object p1) { throw new UnsupportedOperationException("u.m_2.d"); }
+public class m_2 extends u.BoxKt {
 }

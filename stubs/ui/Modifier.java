@@ -1,5 +1,5 @@
+// Stand-in for Compose's Modifier under the name ui.Modifier; the work is in androidx.compose.ui.Modifier.
 package ui;
 
-public class Modifier {
-    public Modifier() { }
+public interface Modifier {
 }

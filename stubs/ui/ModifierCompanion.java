@@ -1,6 +1,6 @@
+// Stand-in for Compose's Modifier companion under the name ui.ModifierCompanion.
 package ui;
 
-public class ModifierCompanion {
-    public static Object INSTANCE;
-    public ModifierCompanion() { }
+public final class ModifierCompanion {
+    public static final androidx.compose.ui.Modifier INSTANCE = a0.n_2.f;
 }

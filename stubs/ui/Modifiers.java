@@ -1,6 +1,6 @@
+// Stand-in for Compose's Modifier companion under the name ui.Modifiers.
 package ui;
 
-public class Modifiers {
-    public static androidx.compose.ui.Modifier BASE;
-    public Modifiers() { }
+public final class Modifiers {
+    public static final androidx.compose.ui.Modifier BASE = a0.n_2.f;
 }

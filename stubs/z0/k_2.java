@@ -1,6 +1,6 @@
+// Stand-in for ComposeUiNode's companion (e), read only for its presence.
 package z0;
 
-public class k_2 {
-    public static Object e;
-    public k_2() { }
+public final class k_2 {
+    public static final Object e = new Object();
 }

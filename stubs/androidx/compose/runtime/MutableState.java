@@ -1,5 +1,6 @@
+// Stand-in for Compose's MutableState: a value whose change recomposes.
 package androidx.compose.runtime;
 
 public interface MutableState extends androidx.compose.runtime.State {
-    default Object setValue(Object p0) { throw new UnsupportedOperationException("androidx.compose.runtime.MutableState.setValue"); }
+    void setValue(Object value);
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's State: a value read by compositions.
 package androidx.compose.runtime;
 
 public interface State {
-    default java.lang.Object getValue() { throw new UnsupportedOperationException("androidx.compose.runtime.State.getValue"); }
+    Object getValue();
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState: an int state.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}
