@@ -1,6 +1,10 @@
+// Stand-in for Compose's CompositionLocalProvider.
 package O;
 
 public class B_2 {
-    public B_2() { }
-    public static Object CompositionLocalProvider(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("O.B_2.CompositionLocalProvider"); }
+    /** Runs content with value (a provided value, or an array of them) in effect. */
+    public static void CompositionLocalProvider(Object value, Object content, Object composer, int changed) {
+        Object[] values = value instanceof Object[] ? (Object[]) value : new Object[] {value};
+        ((androidx.compose.runtime.ComposerImpl) composer).provide(values, content, changed);
+    }
 }

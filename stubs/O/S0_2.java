@@ -1,10 +1,24 @@
+// Stand-in for Compose's state factories: c mutableStateOf, b derivedStateOf, rememberUpdatedState, collectAsState.
 package O;
 
-public class S0_2 {
-    public S0_2() { }
-    public static Object b(Object p0) { throw new UnsupportedOperationException("O.S0_2.b"); }
-    public static O.p0_2 c(Object p0, Object p1) { throw new UnsupportedOperationException("O.S0_2.c"); }
-    public static O.MutableState collectAsState(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("O.S0_2.collectAsState"); }
-    public static O.MutableState collectAsState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("O.S0_2.collectAsState"); }
-    public static O.MutableState rememberUpdatedState(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("O.S0_2.rememberUpdatedState"); }
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class S0_2 extends O.SnapshotStateKt {
+    /** derivedStateOf: a state whose value is calculation's result. */
+    public static SnapshotMutableStateImpl b(Object calculation) {
+        return new SnapshotMutableStateImpl((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
+    /** mutableStateOf(value, policy); the policy is structural equality. */
+    public static SnapshotMutableStateImpl c(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** A remembered state that holds the latest value (read later by effects and callbacks). */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer, int changed) {
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) ((ComposerImpl) composer).remember(() -> new SnapshotMutableStateImpl(value));
+        state.update(value);
+        return state;
+    }
 }

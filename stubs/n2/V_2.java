@@ -1,5 +1,5 @@
+// Stand-in for Navigation's Navigator (extra navigators rememberNavController may take; none are used).
 package n2;
 
 public class V_2 {
-    public V_2() { }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Navigation's PopUpToBuilder: a is inclusive.
 package n2;
 
 public class X_2 {
     public boolean a;
-    public X_2() { }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Navigation's navigate(route) with default options (o).
 package n2;
 
 public class q_2 {
-    public q_2() { }
-    public static Object o(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("n2.q_2.o"); }
+    public static void o(Object navController, String route, Object options, int mask) {
+        ((n2.G_2) navController).m(route, options);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Navigation's NavHostController under the name navigation.AppNavigator.
 package navigation;
 
 public class AppNavigator extends n2.G_2 {
-    public AppNavigator() { }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Navigation's navigate(route) under the name navigation.Navigation; the work is in n2.G_2.
 package navigation;
 
-public class Navigation {
-    public Navigation() { }
-    public static Object navigate(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("navigation.Navigation.navigate"); }
+public class Navigation extends n2.q_2 {
+    public static void navigate(Object navController, String route, Object options, int mask) {
+        o(navController, route, options, mask);
+    }
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's collectAsState under the name runtime.FlowStates; the work is in O.SnapshotStateKt.
 package runtime;
 
-public class FlowStates {
-    public FlowStates() { }
-    public static runtime.DownloadingState collectAsState(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("runtime.FlowStates.collectAsState"); }
+public class FlowStates extends O.SnapshotStateKt {
 }

@@ -1,6 +1,6 @@
+// Stand-in for AndroidX's CreationExtras.Empty (b).
 package v1;
 
-public class a_2 {
-    public static v1.b_2 b;
-    public a_2() { }
+public final class a_2 {
+    public static final v1.b_2 b = app.extras.Empty.INSTANCE;
 }

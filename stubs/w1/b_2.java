@@ -1,7 +1,6 @@
+// Stand-in for AndroidX's LocalViewModelStoreOwner under the name w1.b_2 (a is the instance).
 package w1;
 
-public class b_2 {
-    public static w1.b_2 a;
-    public b_2() { }
-    public androidx.lifecycle.ViewModelStoreOwner getCurrent(Object p0, Object p1) { throw new UnsupportedOperationException("w1.b_2.getCurrent"); }
+public class b_2 extends w1.LocalViewModelStoreOwner {
+    public static final w1.b_2 a = new w1.b_2();
 }

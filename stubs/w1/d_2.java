@@ -1,6 +1,5 @@
+// Stand-in for AndroidX's viewModel() under the name w1.d_2; the work is in w1.ViewModelKt.
 package w1;
 
-public class d_2 {
-    public d_2() { }
-    public static androidx.lifecycle.N_2 viewModel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { throw new UnsupportedOperationException("w1.d_2.viewModel"); }
+public class d_2 extends w1.ViewModelKt {
 }

@@ -1,5 +1,5 @@
+// Stand-in for AndroidX's HasDefaultViewModelProviderFactory: an owner with default creation extras.
 package androidx.lifecycle;
 
-public interface HasDefaultViewModelProviderFactory {
-    default v1.b_2 getDefaultViewModelCreationExtras() { throw new UnsupportedOperationException("androidx.lifecycle.HasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras"); }
+public interface HasDefaultViewModelProviderFactory extends androidx.lifecycle.j_2 {
 }

@@ -1,6 +1,8 @@
+// Stand-in for AndroidX's viewModelScope (i).
 package androidx.lifecycle;
 
 public class I {
-    public I() { }
-    public static Object i(Object p0) { throw new UnsupportedOperationException("androidx.lifecycle.I.i"); }
+    public static g3.d_2 i(Object viewModel) {
+        return ((ViewModel) viewModel).getViewModelScope();
+    }
 }

@@ -1,5 +1,6 @@
+// Stand-in for AndroidX's HasDefaultViewModelProviderFactory under the name androidx.lifecycle.j_2.
 package androidx.lifecycle;
 
 public interface j_2 {
-    default v1.b_2 getDefaultViewModelCreationExtras() { throw new UnsupportedOperationException("androidx.lifecycle.j_2.getDefaultViewModelCreationExtras"); }
+    v1.b_2 getDefaultViewModelCreationExtras();
 }

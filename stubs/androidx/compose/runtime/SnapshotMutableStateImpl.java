@@ -33,6 +33,11 @@ public final class SnapshotMutableStateImpl implements O.MutableState, runtime.S
         }
     }
 
+    /** Sets the value without recomposing (rememberUpdatedState: read later by effects and callbacks). */
+    public void update(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public int getIntValue() {
         return ((Number) getValue()).intValue();

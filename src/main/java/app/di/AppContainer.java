@@ -13,4 +13,5 @@ public class AppContainer implements app.state.QuranState {
     public Object settingsState;
     public org.bridezo.app.data.QuranRepository surahRepository;
     public AppContainer() { }
+    public AppContainer(android.content.Context context) { }
 }

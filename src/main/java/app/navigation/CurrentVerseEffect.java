@@ -1,6 +1,40 @@
 package app.navigation;
 
-public class CurrentVerseEffect {
-    public CurrentVerseEffect() { }
-    public CurrentVerseEffect(Object p0, Object p1, Object p2, Object p3) { }
+import F2.d_2;
+
+import O.i1_2;
+
+import app.playback.AudioPlayerState;
+import app.playback.PlayerController;
+
+import n2.G_2;
+
+/** Follows the verse the player asks to show: opens it as OpenSurahCoroutine does. */
+public final class CurrentVerseEffect extends H2.j_2 implements O2.e_2 {
+    public final PlayerController player;
+    public final G_2 navController;
+    public final i1_2 verseState;
+
+    public CurrentVerseEffect(PlayerController player, G_2 navController, i1_2 verseState, d_2 continuation) {
+        super(2, continuation);
+        this.player = player;
+        this.navController = navController;
+        this.verseState = verseState;
+    }
+
+    @Override // H2.j_2
+    public final d_2 create(Object value, d_2 continuation) {
+        return new CurrentVerseEffect(player, navController, verseState, continuation);
+    }
+
+    @Override // O2.e_2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CurrentVerseEffect) create(scope, (d_2) continuation)).invokeSuspend(B2.E_2.a);
+    }
+
+    @Override // H2.j_2
+    public final Object invokeSuspend(Object result) {
+        // The controller is the audio player under the name the nav host uses.
+        return new OpenSurahCoroutine((AudioPlayerState) (Object) player, navController, verseState, this).invokeSuspend(result);
+    }
 }

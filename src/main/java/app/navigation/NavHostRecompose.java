@@ -1,6 +1,15 @@
 package app.navigation;
 
-public class NavHostRecompose {
-    public NavHostRecompose() { }
-    public NavHostRecompose(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+/** The nav host's restart lambda: runs BrideZoNavHost again with the caller's flags, as ComposeLambda kind 0 does. */
+public final class NavHostRecompose implements O2.e_2 {
+    public final ComposeLambda restart;
+
+    public NavHostRecompose(Object container, Object navigator, int changed, int defaults, int kind) {
+        this.restart = new ComposeLambda(container, navigator, changed, defaults, kind);
+    }
+
+    @Override // O2.e_2
+    public final Object invoke(Object composer, Object changed) {
+        return restart.invoke(composer, changed);
+    }
 }
