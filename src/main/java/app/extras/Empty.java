@@ -1,6 +1,6 @@
 package app.extras;
 
-/** Extras with nothing in them. */
-public final class Empty extends BaseExtras {
-    public static final Empty INSTANCE = new Empty();
+public class Empty {
+    public static Object INSTANCE;
+    public Empty() { }
 }
