@@ -1,8 +1,16 @@
+// Stand-in for Compose's Color factories (d from components, e from ARGB) and the rectangle shape (a_3).
 package h0;
 
 public class O_2 {
-    public static Object a_3;
-    public O_2() { }
-    public static long d(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("h0.O_2.d"); }
-    public static long e(Object p0) { throw new UnsupportedOperationException("h0.O_2.e"); }
+    public static final geometry.ShapeModel a_3 = new geometry.ShapeModel();
+
+    /** Color(red, green, blue, alpha), each 0..255. */
+    public static long d(int red, int green, int blue, int alpha) {
+        return e(((long) alpha << 24) | (red << 16) | (green << 8) | blue);
+    }
+
+    /** Color(argb). */
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

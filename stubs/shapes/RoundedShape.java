@@ -1,5 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape under the name shapes.RoundedShape.
 package shapes;
 
-public class RoundedShape {
-    public RoundedShape() { }
+public class RoundedShape extends geometry.ShapeModel {
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(size) under the name shapes.RoundedShapes.
 package shapes;
 
-public class RoundedShapes {
-    public RoundedShapes() { }
-    public static shapes.RoundedShape rounded(Object p0) { throw new UnsupportedOperationException("shapes.RoundedShapes.rounded"); }
+public class RoundedShapes extends z.RoundedCornerShapeKt {
+    public static shapes.RoundedShape rounded(int size) {
+        return RoundedCornerShape(size);
+    }
 }

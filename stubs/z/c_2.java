@@ -1,6 +1,10 @@
+// Stand-in for Compose's CornerSize in percent.
 package z;
 
 public class c_2 {
-    public c_2() { }
-    public c_2(Object p0) { }
+    public final int percent;
+
+    public c_2(int percent) {
+        this.percent = percent;
+    }
 }
