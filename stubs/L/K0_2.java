@@ -1,6 +1,8 @@
+// Stand-in for Material's MaterialTheme: the content composes as it is (colours are not drawn here).
 package L;
 
 public class K0_2 {
-    public K0_2() { }
-    public static Object MaterialTheme(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("L.K0_2.MaterialTheme"); }
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for Material's lightColorScheme (c).
 package L;
 
 public class V_2 {
-    public V_2() { }
-    public static L.T_2 c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { throw new UnsupportedOperationException("L.V_2.c"); }
+    public static L.T_2 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, int mask) {
+        return new L.T_2(primary, onPrimary, secondary, onSecondary);
+    }
 }
