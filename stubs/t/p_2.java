@@ -1,5 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (no presses are tracked here).
 package t;
 
 public class p_2 {
-    public p_2() { }
 }
