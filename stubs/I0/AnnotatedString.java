@@ -1,14 +1,47 @@
+// Stand-in for Compose's AnnotatedString under the name I0.AnnotatedString, with its Builder.
 package I0;
 
-public class AnnotatedString {
-    public java.lang.String a;
-    public AnnotatedString() { }
-    public java.util.List c(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("I0.AnnotatedString.c"); }
-    public Object subSequence(Object p0, Object p1) { throw new UnsupportedOperationException("I0.AnnotatedString.subSequence"); }
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
+    protected AnnotatedString(String text, List<I0.Range> annotations, List<I0.Range> styles) {
+        super(text, annotations, styles);
+    }
+
+    /** Builds an annotated string: appended text, styles and annotations over ranges. */
     public static class Builder {
-        public Builder() { }
-        public Builder(Object p0) { }
-        public Object b(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("I0.AnnotatedString$Builder.b"); }
-        public I0.AnnotatedString f() { throw new UnsupportedOperationException("I0.AnnotatedString$Builder.f"); }
+        public final StringBuilder a = new StringBuilder();
+        private final List<I0.Range> annotations = new ArrayList<>();
+        private final List<I0.Range> styles = new ArrayList<>();
+
+        public Builder() {
+        }
+
+        /** A builder starting with text's text, annotations and styles. */
+        public Builder(androidx.compose.ui.text.AnnotatedString text) {
+            a.append(text.a);
+            annotations.addAll(((AnnotatedString) text).annotations);
+            styles.addAll(((AnnotatedString) text).styles);
+        }
+
+        /** Appends text. */
+        public void d(String text) {
+            a.append(text);
+        }
+
+        /** Annotates start..end with tag = value. */
+        public void a(int start, int end, String tag, String value) {
+            annotations.add(new I0.Range(tag + "\0" + value, start, end));
+        }
+
+        /** Styles start..end with style. */
+        public void b(Object style, int start, int end) {
+            styles.add(new I0.Range(style, start, end));
+        }
+
+        public text.StyledText f() {
+            return new text.StyledText(a.toString(), new ArrayList<>(annotations), new ArrayList<>(styles));
+        }
     }
 }

@@ -1,8 +1,26 @@
+// Stand-in for Compose's AnnotatedString.Range: an item (a) over start (b) to end (c).
 package I0;
 
+import java.util.Objects;
+
 public class Range {
-    public java.lang.Object a;
-    public int b;
-    public int c;
-    public Range() { }
+    public final java.lang.Object a;
+    public final int b;
+    public final int c;
+
+    public Range(Object item, int start, int end) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Range && Objects.equals(a, ((Range) o).a) && b == ((Range) o).b && c == ((Range) o).c;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c);
+    }
 }

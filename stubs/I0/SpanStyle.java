@@ -1,6 +1,10 @@
+// Stand-in for Compose's SpanStyle: colour, size, weight, style, family and the rest (text is not drawn here).
 package I0;
 
 public class SpanStyle {
-    public SpanStyle() { }
-    public SpanStyle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { }
+    public final Object[] values;
+
+    public SpanStyle(Object... values) {
+        this.values = values;
+    }
 }

@@ -1,9 +1,15 @@
+// Stand-in for Compose's AnnotatedString under the name I0.f_2.
 package I0;
 
-public class f_2 {
-    public java.lang.String a;
-    public f_2() { }
-    public f_2(Object p0, Object p1, Object p2) { }
-    public java.util.List c(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("I0.f_2.c"); }
-    public Object subSequence(Object p0, Object p1) { throw new UnsupportedOperationException("I0.f_2.subSequence"); }
+import java.util.List;
+
+public class f_2 extends I0.AnnotatedString {
+    /** AnnotatedString(text); the other arguments are the span styles (none) and the default-argument mask. */
+    public f_2(Object text, Object spanStyles, int mask) {
+        super((String) text, List.of(), List.of());
+    }
+
+    protected f_2(String text, List<I0.Range> annotations, List<I0.Range> styles) {
+        super(text, annotations, styles);
+    }
 }

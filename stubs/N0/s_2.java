@@ -1,6 +1,10 @@
+// Stand-in for Compose's FontStyle (1 italic).
 package N0;
 
 public class s_2 {
-    public s_2() { }
-    public s_2(Object p0) { }
+    public final int style;
+
+    public s_2(int style) {
+        this.style = style;
+    }
 }
