@@ -1,6 +1,18 @@
+// Stand-in for Material's TextButton: a tappable node holding its label.
 package L;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class ButtonKt {
-    public ButtonKt() { }
-    public static Object TextButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { throw new UnsupportedOperationException("L.ButtonKt.TextButton"); }
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        compose.host.Node n = c.startNode("Button", modifier);
+        if (enabled || (defaults & 4) != 0) {
+            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        }
+        c.call(content, new u.RowScope());
+        c.end(true);
+    }
 }

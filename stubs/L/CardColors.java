@@ -1,5 +1,5 @@
+// Stand-in for Material's CardColors (a value only).
 package L;
 
-public class CardColors {
-    public CardColors() { }
+public class CardColors extends L.G_2 {
 }

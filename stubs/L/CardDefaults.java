@@ -1,8 +1,12 @@
+// Stand-in for Material's CardDefaults: card colours are values only (nothing is drawn here).
 package L;
 
 public class CardDefaults {
-    public static L.CardDefaults INSTANCE;
-    public static L.CardDefaults a;
-    public CardDefaults() { }
-    public L.CardColors cardColors_ro_MJ88(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("L.CardDefaults.cardColors_ro_MJ88"); }
+    public static final L.CardDefaults INSTANCE = new L.CardDefaults();
+    public static final L.CardDefaults a = INSTANCE;
+
+    public L.CardColors cardColors_ro_MJ88(Object containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int changed, int defaults) {
+        return new L.CardColors();
+    }
 }

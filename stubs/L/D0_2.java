@@ -1,7 +1,5 @@
+// Stand-in for Material's Icon under the name L.D0_2; the work is in L.IconKt.
 package L;
 
-public class D0_2 {
-    public D0_2() { }
-    public static Object Icon_ww6aTOc(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("L.D0_2.Icon_ww6aTOc"); }
-    public static Object Icon_ww6aTOc_3(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("L.D0_2.Icon_ww6aTOc_3"); }
+public class D0_2 extends L.IconKt {
 }

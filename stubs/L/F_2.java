@@ -1,6 +1,5 @@
+// Stand-in for Material's TextButton under the name L.F_2; the work is in L.ButtonKt.
 package L;
 
-public class F_2 {
-    public F_2() { }
-    public static Object TextButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { throw new UnsupportedOperationException("L.F_2.TextButton"); }
+public class F_2 extends L.ButtonKt {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Material's CardColors under the name L.G_2.
 package L;
 
 public class G_2 {
-    public G_2() { }
 }

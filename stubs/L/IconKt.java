@@ -1,6 +1,19 @@
+// Stand-in for Material's Icon: a node showing its content description.
 package L;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class IconKt {
-    public IconKt() { }
-    public static Object Icon_ww6aTOc(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("L.IconKt.Icon_ww6aTOc"); }
+    /** Icon(image vector or painter, contentDescription, modifier, tint). */
+    public static void Icon_ww6aTOc(Object image, Object contentDescription, Object modifier, Object tint, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode("Icon", modifier).text = (String) contentDescription;
+        c.end(true);
+    }
+
+    public static void Icon_ww6aTOc_3(Object painter, Object contentDescription, Object modifier, Object tint, Object composer,
+            int changed, int defaults) {
+        Icon_ww6aTOc(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

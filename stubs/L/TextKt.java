@@ -1,7 +1,25 @@
+// Stand-in for Material's Text: a node showing its string (text is measured with fixed metrics, not drawn).
 package L;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class TextKt {
-    public TextKt() { }
-    public static Object Text_IbK3jfQ(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { throw new UnsupportedOperationException("L.TextKt.Text_IbK3jfQ"); }
-    public static Object Text__4IGK_g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) { throw new UnsupportedOperationException("L.TextKt.Text__4IGK_g"); }
+    public static void Text__4IGK_g(String text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow,
+            Object softWrap, Object maxLines, Object minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode("Text", modifier).text = text;
+        c.end(true);
+    }
+
+    /** Text of an annotated string; onTextLayout gets the layout. */
+    public static void Text_IbK3jfQ(androidx.compose.ui.text.AnnotatedString text, Object modifier, Object color, Object fontSize,
+            Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, Object decoration, Object align,
+            Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode("Text", modifier).text = text.a;
+        c.end(true);
+    }
 }

@@ -1,6 +1,5 @@
+// Stand-in for Material's IconButton under the name L.z0_2; the work is in L.IconButtonKt.
 package L;
 
-public class z0_2 {
-    public z0_2() { }
-    public static Object IconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { throw new UnsupportedOperationException("L.z0_2.IconButton"); }
+public class z0_2 extends L.IconButtonKt {
 }

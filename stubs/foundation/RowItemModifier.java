@@ -1,6 +1,8 @@
+// Stand-in for Compose's weight modifier (nothing is measured here).
 package foundation;
 
 public class RowItemModifier {
-    public RowItemModifier() { }
-    public static ui.Modifier create() { throw new UnsupportedOperationException("foundation.RowItemModifier.create"); }
+    public static androidx.compose.ui.Modifier create() {
+        return a0.n_2.f;
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's window-insets padding: there are no insets here.
 package layout;
 
 public class InsetPaddings {
-    public InsetPaddings() { }
-    public static Object withInsets(Object p0) { throw new UnsupportedOperationException("layout.InsetPaddings.withInsets"); }
+    public static androidx.compose.ui.Modifier withInsets(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

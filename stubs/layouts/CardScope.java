@@ -1,5 +1,5 @@
+// Stand-in for the ColumnScope a Card's content gets.
 package layouts;
 
-public class CardScope {
-    public CardScope() { }
+public class CardScope extends u.ColumnScope {
 }

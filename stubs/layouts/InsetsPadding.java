@@ -1,6 +1,8 @@
+// Stand-in for Compose's window-insets padding: there are no insets here.
 package layouts;
 
 public class InsetsPadding {
-    public InsetsPadding() { }
-    public static Object applyInsets(Object p0) { throw new UnsupportedOperationException("layouts.InsetsPadding.applyInsets"); }
+    public static androidx.compose.ui.Modifier applyInsets(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's RowScope.weight (nothing is measured here).
 package layouts;
 
 public class RowScopeModifiers {
-    public RowScopeModifiers() { }
-    public static androidx.compose.ui.Modifier weighted() { throw new UnsupportedOperationException("layouts.RowScopeModifiers.weighted"); }
+    public static androidx.compose.ui.Modifier weighted() {
+        return a0.n_2.f;
+    }
 }

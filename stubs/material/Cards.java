@@ -1,6 +1,5 @@
+// Stand-in for Material's Card under the name material.Cards; the work is in L.CardKt.
 package material;
 
-public class Cards {
-    public Cards() { }
-    public static Object Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { throw new UnsupportedOperationException("material.Cards.Card"); }
+public class Cards extends L.CardKt {
 }

@@ -1,6 +1,5 @@
+// Stand-in for Material's IconButton under the name material.IconButtonKt; the work is in L.IconButtonKt.
 package material;
 
-public class IconButtonKt {
-    public IconButtonKt() { }
-    public static Object IconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { throw new UnsupportedOperationException("material.IconButtonKt.IconButton"); }
+public class IconButtonKt extends L.IconButtonKt {
 }

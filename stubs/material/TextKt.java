@@ -1,6 +1,5 @@
+// Stand-in for Material's Text under the name material.TextKt; the work is in L.TextKt.
 package material;
 
-public class TextKt {
-    public TextKt() { }
-    public static Object Text__4IGK_g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) { throw new UnsupportedOperationException("material.TextKt.Text__4IGK_g"); }
+public class TextKt extends L.TextKt {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's PaddingValues (layout is not measured here, so only a value).
 package u;
 
-public class PaddingValues {
-    public PaddingValues() { }
+public interface PaddingValues {
 }

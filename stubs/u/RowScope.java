@@ -1,6 +1,8 @@
+// Stand-in for Compose's RowScope (a gives the weight modifier; nothing is measured here).
 package u;
 
 public class RowScope {
-    public RowScope() { }
-    public static androidx.compose.ui.Modifier a() { throw new UnsupportedOperationException("u.RowScope.a"); }
+    public static androidx.compose.ui.Modifier a() {
+        return a0.n_2.f;
+    }
 }

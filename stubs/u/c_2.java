@@ -1,6 +1,8 @@
+// Stand-in for Compose's window-insets padding (g): there are no insets here.
 package u;
 
 public class c_2 {
-    public c_2() { }
-    public static Object g(Object p0) { throw new UnsupportedOperationException("u.c_2.g"); }
+    public static androidx.compose.ui.Modifier g(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's materializeModifier under the name ui.ComposedModifiers; the work is in ui.ModifierOps.
 package ui;
 
-public class ComposedModifiers {
-    public ComposedModifiers() { }
-    public static ui.Modifier materialize(Object p0, Object p1) { throw new UnsupportedOperationException("ui.ComposedModifiers.materialize"); }
+public class ComposedModifiers extends ui.ModifierOps {
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's materializeModifier under the name ui.ModifierMaterializer; the work is in ui.ModifierOps.
 package ui;
 
-public class ModifierMaterializer {
-    public ModifierMaterializer() { }
-    public static androidx.compose.ui.Modifier materialize(Object p0, Object p1) { throw new UnsupportedOperationException("ui.ModifierMaterializer.materialize"); }
+public class ModifierMaterializer extends ui.ModifierOps {
 }

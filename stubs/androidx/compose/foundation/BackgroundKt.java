@@ -1,6 +1,8 @@
+// Stand-in for Compose's background modifier (nothing is drawn here, so it gives its receiver back).
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public BackgroundKt() { }
-    public static Object background(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("androidx.compose.foundation.BackgroundKt.background"); }
+    public static androidx.compose.ui.Modifier background(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

@@ -390,6 +390,20 @@ public class ComposerImpl extends runtime.ComposerImpl implements O.Composer, ru
         return n;
     }
 
+    /** Runs a composable lambda: args, then this composer and changed 0. */
+    public void call(Object lambda, Object... args) {
+        switch (args.length) {
+            case 0:
+                ((Function2) lambda).invoke(this, 0);
+                break;
+            case 1:
+                ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], this, 0);
+                break;
+            default:
+                ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], this, 0);
+        }
+    }
+
     // ---- locals
 
     @Override

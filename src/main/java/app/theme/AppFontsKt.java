@@ -25,10 +25,10 @@ public abstract class AppFontsKt {
     }
 
     /** text as an annotated string set in family. */
-    public static final I0.AnnotatedString styledText(String text, N0.k_2 family) {
+    public static final I0.AnnotatedString styledText(Object text, N0.k_2 family) {
         I0.c_2 builder = new I0.c_2();
-        builder.d(text);
-        builder.b(new I0.SpanStyle(0L, 0L, null, null, null, family, null, 0L, null, null, null, 0L, null, null, 65503), 0, text.length());
+        builder.d((String) text);
+        builder.b(new I0.SpanStyle(0L, 0L, null, null, null, family, null, 0L, null, null, null, 0L, null, null, 65503), 0, builder.a.length());
         return builder.f();
     }
 }

@@ -1,7 +1,12 @@
+// Stand-in for Compose's layout modifiers (size, padding, fill, weight): nothing is measured here, so each gives its receiver back.
 package androidx.compose.foundation.layout;
 
 public class LayoutModifiersKt {
-    public LayoutModifiersKt() { }
-    public static Object fillMaxWidth(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.LayoutModifiersKt.fillMaxWidth"); }
-    public static Object padding(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.LayoutModifiersKt.padding"); }
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier padding(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

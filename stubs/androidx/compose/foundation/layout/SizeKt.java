@@ -1,14 +1,38 @@
+// Stand-in for Compose's size layout modifiers (size, padding, fill, weight): nothing is measured here, so each gives its receiver back.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static androidx.compose.ui.Modifier c;
-    public SizeKt() { }
-    public static androidx.compose.ui.Modifier c(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.c"); }
-    public static androidx.compose.ui.Modifier d(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.d"); }
-    public static androidx.compose.ui.Modifier fillMaxWidth(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.fillMaxWidth"); }
-    public static Object height(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.height"); }
-    public static Object i(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.i"); }
-    public static androidx.compose.ui.Modifier l(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.l"); }
-    public static androidx.compose.ui.Modifier size(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.size"); }
-    public static Object width(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.width"); }
+    public static final androidx.compose.ui.Modifier c = a0.n_2.f;
+
+    public static androidx.compose.ui.Modifier c(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier d(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier height(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier i(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier l(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier size(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier width(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

@@ -1,11 +1,28 @@
+// Stand-in for Compose's padding layout modifiers (size, padding, fill, weight): nothing is measured here, so each gives its receiver back.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public b_2() { }
-    public static androidx.compose.ui.Modifier e(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.b_2.e"); }
-    public static androidx.compose.ui.Modifier f(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.b_2.f"); }
-    public static androidx.compose.ui.Modifier g(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.b_2.g"); }
-    public static androidx.compose.ui.Modifier h(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.b_2.h"); }
-    public static ui.Modifier i(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.b_2.i"); }
-    public static androidx.compose.ui.Modifier j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.b_2.j"); }
+    public static androidx.compose.ui.Modifier e(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier f(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier g(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier h(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier i(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier j(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

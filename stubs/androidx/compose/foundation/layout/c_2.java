@@ -1,12 +1,30 @@
+// Stand-in for Compose's size layout modifiers (size, padding, fill, weight): nothing is measured here, so each gives its receiver back.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static androidx.compose.ui.Modifier c;
-    public c_2() { }
-    public static androidx.compose.ui.Modifier b(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.b"); }
-    public static androidx.compose.ui.Modifier c(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c"); }
-    public static androidx.compose.ui.Modifier d(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d"); }
-    public static androidx.compose.ui.Modifier i(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.i"); }
-    public static androidx.compose.ui.Modifier l(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.l"); }
-    public static zz.M110 m(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.m"); }
+    public static final androidx.compose.ui.Modifier c = a0.n_2.f;
+
+    public static androidx.compose.ui.Modifier b(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier c(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier d(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier i(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier l(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier m(Object modifier, Object... values) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

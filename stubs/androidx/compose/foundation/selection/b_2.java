@@ -1,6 +1,14 @@
+// Stand-in for Compose's selectable modifier: a tap selects; the node shows whether it is selected.
 package androidx.compose.foundation.selection;
 
 public class b_2 {
-    public b_2() { }
-    public static androidx.compose.ui.Modifier a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("androidx.compose.foundation.selection.b_2.a"); }
+    public static androidx.compose.ui.Modifier a(Object modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick) {
+        return androidx.compose.ui.Modifier.with(modifier, n -> {
+            n.state = selected ? "selected" : null;
+            if (enabled) {
+                n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            }
+        });
+    }
 }
