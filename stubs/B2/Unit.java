@@ -1,7 +1,6 @@
+// Stands in for kotlin.Unit under a second name: INSTANCE and a are kotlin.Unit.INSTANCE.
 package B2;
 
-public class Unit {
-    public static Object INSTANCE;
-    public static Object a;
-    public Unit() { }
+public interface Unit extends E_2 {
+    E_2 INSTANCE = a;
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.Function, the supertype of every function type.
 package B2;
 
-public class e_2 {
-    public e_2() { }
+public interface e_2 extends kotlin.Function<Object> {
 }

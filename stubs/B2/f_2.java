@@ -1,5 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
 package B2;
 
-public class f_2 extends java.lang.RuntimeException {
-    public f_2() { }
+public class f_2 extends kotlin.NoWhenBranchMatchedException {
 }

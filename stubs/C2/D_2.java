@@ -1,6 +1,9 @@
+// Stands in for kotlin.collections' setOf(vararg).
 package C2;
 
+@SuppressWarnings("rawtypes")
 public class D_2 {
-    public D_2() { }
-    public static java.util.Set<java.lang.Class<? extends android.view.inputmethod.PreviewableHandwritingGesture>> Q(Object p0) { throw new UnsupportedOperationException("C2.D_2.Q"); }
+    public static java.util.Set Q(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

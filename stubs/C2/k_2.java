@@ -1,6 +1,8 @@
+// Stands in for kotlin.collections' array contains.
 package C2;
 
 public class k_2 {
-    public k_2() { }
-    public static boolean k0(Object p0, Object p1) { throw new UnsupportedOperationException("C2.k_2.k0"); }
+    public static boolean k0(long[] array, long value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
 }

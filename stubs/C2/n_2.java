@@ -1,6 +1,9 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault.
 package C2;
 
 public class n_2 {
-    public n_2() { }
-    public static int d0(Object p0, Object p1) { throw new UnsupportedOperationException("C2.n_2.d0"); }
+    /** The size of a collection, else fallback. */
+    public static int d0(Iterable<?> items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
 }

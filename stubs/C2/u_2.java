@@ -1,8 +1,19 @@
+// Stands in for kotlin.collections.EmptyList: f is the empty list.
 package C2;
 
-public class u_2 extends java.util.AbstractList {
-    public static C2.u_2 f;
-    public u_2() { }
-    public Object get(int i) { throw new IndexOutOfBoundsException(); }
-    public int size() { return 0; }
+public class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final u_2 f = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

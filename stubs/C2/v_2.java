@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections.EmptyMap: f is the empty map.
 package C2;
 
 public class v_2 {
-    public static java.util.Map f;
-    public v_2() { }
+    public static final java.util.Map<Object, Object> f = kotlin.collections.MapsKt.emptyMap();
 }

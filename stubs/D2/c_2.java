@@ -1,8 +1,13 @@
+// Stands in for kotlin.collections.builders.ListBuilder: a list filled, then built (C2.m_2.o).
 package D2;
 
-public class c_2 {
-    public c_2() { }
-    public c_2(Object p0) { }
-    public Object add(Object p0) { throw new UnsupportedOperationException("D2.c_2.add"); }
-    public Object addAll(Object p0) { throw new UnsupportedOperationException("D2.c_2.addAll"); }
+public class c_2 extends java.util.ArrayList<Object> {
+    public c_2(int capacity) {
+        super(capacity);
+    }
+
+    /** addAll for a collection its caller holds as Object. */
+    public boolean addAll(Object items) {
+        return addAll((java.util.Collection<?>) items);
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.coroutines.ContinuationInterceptor.
 package F2;
 
-public class f_2 extends F2.g_2 {
-    public f_2() { }
+public interface f_2 extends g_2, kotlin.coroutines.ContinuationInterceptor {
 }

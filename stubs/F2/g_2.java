@@ -1,5 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Element.
 package F2;
 
-public class g_2 {
-    public g_2() { }
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Element {
 }

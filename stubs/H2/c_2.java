@@ -1,7 +1,21 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: the real one, seen under the generated names.
 package H2;
 
-public class c_2 {
-    public c_2() { }
-    public c_2(Object p0) { }
-    public java.lang.Object invokeSuspend(Object p0) { throw new UnsupportedOperationException("H2.c_2.invokeSuspend"); }
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a_2 {
+    private F2.i_2 context;
+
+    public c_2(F2.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public F2.i_2 getContext() {
+        if (context == null) {
+            context = F2.i_2.of(super.getContext());
+        }
+        return context;
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,5 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function0; the code also calls it b().
 package O2;
 
-public interface Function0 extends O2.a_2 {
-    default java.lang.Object b() { throw new UnsupportedOperationException("O2.Function0.b"); }
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, B2.e_2 {
+    /** Implementations give b() or invoke(); each hands on to the other. */
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }

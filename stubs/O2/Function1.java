@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1.
 package O2;
 
-public interface Function1 {
-    default java.lang.Object invoke(Object p0) { throw new UnsupportedOperationException("O2.Function1.invoke"); }
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, B2.e_2 {
 }

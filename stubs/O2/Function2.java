@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2.
 package O2;
 
-public interface Function2 {
-    default java.lang.Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("O2.Function2.invoke"); }
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, B2.e_2 {
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection's renderLambdaToString.
 package P2;
 
 public class D_2 {
-    public D_2() { }
-    public static java.lang.String a(Object p0) { throw new UnsupportedOperationException("P2.D_2.a"); }
+    public static String a(Object lambda) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString((kotlin.jvm.internal.FunctionBase<?>) lambda);
+    }
 }

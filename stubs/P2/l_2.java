@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.internal.FunctionBase: a function with an arity.
 package P2;
 
-public interface l_2 {
-    default int getArity() { throw new UnsupportedOperationException("P2.l_2.getArity"); }
-    default Object getCompletion() { throw new UnsupportedOperationException("P2.l_2.getCompletion"); }
+public interface l_2 extends kotlin.jvm.internal.FunctionBase<Object> {
 }

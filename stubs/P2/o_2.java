@@ -1,7 +1,14 @@
+// Stands in for kotlin.jvm.internal.CollectionToArray.
 package P2;
 
+import java.util.Collection;
+
 public class o_2 {
-    public o_2() { }
-    public static java.lang.Object[] a(Object p0) { throw new UnsupportedOperationException("P2.o_2.a"); }
-    public static java.lang.Object[] b(Object p0, Object p1) { throw new UnsupportedOperationException("P2.o_2.b"); }
+    public static Object[] a(Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] b(Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

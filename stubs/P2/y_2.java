@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef: f is the element.
 package P2;
 
 public class y_2 {
     public float f;
-    public y_2() { }
 }

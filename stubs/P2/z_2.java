@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef: f is the element.
 package P2;
 
 public class z_2 {
     public int f;
-    public z_2() { }
 }

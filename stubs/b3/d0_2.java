@@ -1,6 +1,7 @@
+// Stands in for kotlinx.coroutines.Job as the code cancels it.
 package b3;
 
-public class d0_2 {
-    public d0_2() { }
-    public Object a(Object p0) { throw new UnsupportedOperationException("b3.d0_2.a"); }
+public interface d0_2 {
+    /** Cancels the job; cause is a CancellationException or null. */
+    void a(Object cause);
 }

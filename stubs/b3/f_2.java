@@ -1,6 +1,7 @@
+// Stands in for kotlinx.coroutines' reusable CancellableContinuation, as a dispatched continuation holds it.
 package b3;
 
-public class f_2 {
-    public f_2() { }
-    public Object l() { throw new UnsupportedOperationException("b3.f_2.l"); }
+public interface f_2 {
+    /** Lets go of the claim on this reusable continuation. */
+    void l();
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher.
 package b3;
 
-public class s_2 extends F2.f_2 {
-    public s_2() { }
+public abstract class s_2 extends kotlinx.coroutines.CoroutineDispatcher implements F2.f_2 {
 }

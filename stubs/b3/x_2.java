@@ -1,7 +1,25 @@
+// Stands in for kotlinx.coroutines' CoroutineScope(...) and launch: hands on to kotlinx-coroutines.
 package b3;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public class x_2 {
-    public x_2() { }
-    public static Object a(Object p0) { throw new UnsupportedOperationException("b3.x_2.a"); }
-    public static b3.k0_2 q(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("b3.x_2.q"); }
+    /** CoroutineScope(context). */
+    public static g3.d_2 a(Object context) {
+        return new coroutines.TaskScope((CoroutineContext) context);
+    }
+
+    /**
+     * scope.launch(context, start, block). Bit 1 of defaults leaves out context, bit 2 start;
+     * start is the CoroutineStart ordinal plus one (0: DEFAULT).
+     */
+    public static k0_2 q(Object scope, Object context, int start, Object block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart how = (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return new k0_2(BuildersKt.launch((CoroutineScope) scope, ctx, how, SuspendBlock.of(block)));
+    }
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlinx.coroutines' launch under a second name.
 package builders;
 
-public class Launchers {
-    public Launchers() { }
-    public static Object launch(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("builders.Launchers.launch"); }
+public class Launchers extends b3.x_2 {
+    public static b3.k0_2 launch(Object scope, Object context, int start, Object block, int defaults) {
+        return q(scope, context, start, block, defaults);
+    }
 }

@@ -1,9 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
 package checks;
 
-public class Checks {
-    public Checks() { }
-    public static boolean areEqual(Object p0, Object p1) { throw new UnsupportedOperationException("checks.Checks.areEqual"); }
-    public static Object checkNotNull(Object p0, Object p1) { throw new UnsupportedOperationException("checks.Checks.checkNotNull"); }
-    public static Object checkNotNullExpression(Object p0, Object p1) { throw new UnsupportedOperationException("checks.Checks.checkNotNullExpression"); }
-    public static Object checkNotNullParameter(Object p0, Object p1) { throw new UnsupportedOperationException("checks.Checks.checkNotNullParameter"); }
+public class Checks extends intrinsics.Intrinsics {
+    /** checkNotNull(value, message): a NullPointerException with message when value is null. */
+    public static void checkNotNull(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullExpression(String expression, Object value) {
+        e(expression, value);
+    }
 }

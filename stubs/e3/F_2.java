@@ -1,5 +1,12 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow.
 package e3;
 
-public class F_2 {
-    public F_2() { }
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+@SuppressWarnings("rawtypes")
+public interface F_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+    /** Flow's and SharedFlow's collect in one (Java sees two signatures). */
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under another name.
 package functions;
 
-public interface Callback {
-    default java.lang.Object invoke() { throw new UnsupportedOperationException("functions.Callback.invoke"); }
+public interface Callback extends O2.a_2 {
 }

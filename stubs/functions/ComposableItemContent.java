@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under another name.
 package functions;
 
-public interface ComposableItemContent {
-    default java.lang.Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("functions.ComposableItemContent.invoke"); }
+public interface ComposableItemContent extends O2.f_2 {
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under another name.
 package functions;
 
-public interface Function0 {
-    default java.lang.Object invoke() { throw new UnsupportedOperationException("functions.Function0.invoke"); }
+public interface Function0 extends O2.a_2 {
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name.
 package functions;
 
-public interface Function1 {
-    default java.lang.Object invoke(Object p0) { throw new UnsupportedOperationException("functions.Function1.invoke"); }
+public interface Function1 extends O2.c_2 {
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under another name.
 package functions;
 
-public interface Function2 {
-    default java.lang.Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("functions.Function2.invoke"); }
+public interface Function2 extends O2.e_2 {
 }

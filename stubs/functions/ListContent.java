@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name.
 package functions;
 
-public interface ListContent {
-    default java.lang.Object invoke(Object p0) { throw new UnsupportedOperationException("functions.ListContent.invoke"); }
+public interface ListContent extends O2.c_2 {
 }

@@ -1,7 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
 package intrinsics;
 
-public class Checks {
-    public Checks() { }
-    public static boolean areEqual(Object p0, Object p1) { throw new UnsupportedOperationException("intrinsics.Checks.areEqual"); }
-    public static Object checkParameter(Object p0, Object p1) { throw new UnsupportedOperationException("intrinsics.Checks.checkParameter"); }
+public class Checks extends Intrinsics {
+    public static void checkParameter(String name, Object value) {
+        f(name, value);
+    }
 }

@@ -1,7 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
 package intrinsics;
 
-public class Intrinsics {
-    public Intrinsics() { }
-    public static boolean areEqual(Object p0, Object p1) { throw new UnsupportedOperationException("intrinsics.Intrinsics.areEqual"); }
-    public static Object checkNotNullParameter(Object p0, Object p1) { throw new UnsupportedOperationException("intrinsics.Intrinsics.checkNotNullParameter"); }
+public class Intrinsics extends P2.Intrinsics {
+    public static void checkNotNullParameter(String name, Object value) {
+        f(name, value);
+    }
 }

@@ -1,6 +1,6 @@
 package zz;
 
 public interface M1112 {
-    default float getHeight() { throw new UnsupportedOperationException("zz.M1112.getHeight"); }
-    default float getWidth() { throw new UnsupportedOperationException("zz.M1112.getWidth"); }
+    default int getHeight() { throw new UnsupportedOperationException("zz.M1112.getHeight"); }
+    default int getWidth() { throw new UnsupportedOperationException("zz.M1112.getWidth"); }
 }

@@ -1,8 +1,14 @@
 package app.coroutines;
 
-public class BaseContinuation implements F2.d_2 {
-    public BaseContinuation() { }
-    public BaseContinuation(Object p0) { }
-    public F2.i_2 getContext() { throw new UnsupportedOperationException("app.coroutines.BaseContinuation.getContext"); }
-    public void releaseIntercepted() { throw new UnsupportedOperationException("app.coroutines.BaseContinuation.releaseIntercepted"); }
+/**
+ * Base of the copied continuation classes: Kotlin's own BaseContinuationImpl (its resume loop and
+ * completion), with the context seen as F2.i_2.
+ */
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements F2.d_2 {
+    public BaseContinuation(F2.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract F2.i_2 getContext();
 }

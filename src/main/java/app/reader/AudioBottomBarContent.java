@@ -2,7 +2,7 @@ package app.reader;
 
 import app.ui.player.AudioBottomBarHost;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -5,7 +5,7 @@ import app.theme.TripleStyles;
 
 import app.ui.scroll.ItemScope;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

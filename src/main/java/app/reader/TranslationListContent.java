@@ -9,7 +9,7 @@ import app.theme.TripleStyles;
 
 import app.ui.scroll.ListScope;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

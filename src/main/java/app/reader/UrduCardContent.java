@@ -3,7 +3,7 @@ package app.reader;
 import app.theme.AppColors;
 import app.theme.TripleStyles;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

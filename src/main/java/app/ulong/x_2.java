@@ -1,5 +1,5 @@
 package app.ulong;
 
-public class x_2 {
-    public x_2() { }
+/** ULong's companion; it holds nothing the code reads. */
+public final class x_2 {
 }

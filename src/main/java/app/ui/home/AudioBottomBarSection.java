@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.player.AudioBottomBarHost;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import app.di.AppContainer;
 

@@ -10,7 +10,7 @@ import app.settings.CrashReportActions;
 import app.theme.AppColors;
 import app.theme.TripleStyles;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import fonts.TypeFamilies;
 

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.theme.AppColors;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

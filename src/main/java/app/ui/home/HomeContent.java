@@ -9,7 +9,7 @@ import app.juz.NavigationActionLambda;
 import app.theme.AppColors;
 import app.theme.TripleStyles;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import fonts.TypeFamilies;
 import fonts.TypeFamily;

@@ -212,7 +212,7 @@ public abstract class HomeScreenKt {
         RecomposeScopeImpl end = c.endRestartGroup();
         if (end != null) {
             // The block captures the caller's changed value, not dirty.
-            end.block = new SettingsLambda(title, subtitle, onClick, (O2.e_2) content, changed);
+            end.block = new SettingsLambda(title, subtitle, (O2.a_2) onClick, (O2.e_2) content, changed);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class HomeScreenKt {
 
         RecomposeScopeImpl end = c.endRestartGroup();
         if (end != null) {
-            end.block = new ActionInvoker(painter, contentDescription, onClick, changed, 2);
+            end.block = new ActionInvoker(painter, contentDescription, (O2.a_2) onClick, changed, 2);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.home;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.theme.AppTheme;
-import app.ulong.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

@@ -1,7 +1,7 @@
 package app.ui.reader;
 
 import app.settings.ContentLayoutsKt;
-import app.ulong.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction;
 import functions.ListContent;

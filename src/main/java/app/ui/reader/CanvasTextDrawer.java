@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui.player.QuranComponentsKt;
 import app.ui.player.SettingsViewModel;
-import app.ulong.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import drawing.DrawingScope;
 import functions.ListContent;

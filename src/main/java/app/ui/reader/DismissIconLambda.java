@@ -1,7 +1,7 @@
 package app.ui.reader;
 
 import app.theme.AppColors;
-import app.ulong.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import material.IconKt;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.reader;
 
 import java.util.List;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction;
 import functions.ListContent;

@@ -1,7 +1,7 @@
 package app.ui.reader;
 
 import app.theme.AppTheme;
-import app.ulong.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import kotlinx.serialization.json.JsonElementSerializer;
 import serial.SerializationFailure;

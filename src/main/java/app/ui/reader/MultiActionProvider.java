@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.search.screen.VerseRef;
-import app.ulong.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import collections.EmptyMap;
 import descriptors.SerialDescriptor;

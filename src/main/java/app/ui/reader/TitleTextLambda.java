@@ -2,7 +2,7 @@ package app.ui.reader;
 
 import app.theme.AppColors;
 import app.theme.TripleStyles;
-import app.ulong.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import material.TextKt;
 import runtime.Composer;

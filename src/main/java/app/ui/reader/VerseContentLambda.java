@@ -1,6 +1,6 @@
 package app.ui.reader;
 
-import app.ulong.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction;
 import org.bridezo.app.data.AppSettings;

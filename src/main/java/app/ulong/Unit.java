@@ -1,6 +1,0 @@
-package app.ulong;
-
-public class Unit {
-    public static Object INSTANCE;
-    public Unit() { }
-}
