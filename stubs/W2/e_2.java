@@ -1,5 +1,5 @@
+// Stands in for kotlin.reflect.KProperty: a delegated property's metadata, which the code only reads out of an array.
 package W2;
 
-public class e_2 {
-    public e_2() { }
+public interface e_2 {
 }

@@ -1,12 +1,45 @@
+// Stands in for Kotlin stdlib's closeFinally merged under a generated name with Compose helpers (IntOffset, clip, magnifier) and icons.
 package X2;
 
 public class f_2 {
+    /** Cache of the bookmark-border icon that its caller builds. */
     public static n0.g_2 a_3;
-    public f_2() { }
-    public static Object A() { throw new UnsupportedOperationException("X2.f_2.A"); }
-    public static Object G() { throw new UnsupportedOperationException("X2.f_2.G"); }
-    public static Object b(Object p0, Object p1) { throw new UnsupportedOperationException("X2.f_2.b"); }
-    public static long p(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("X2.f_2.p"); }
-    public static androidx.compose.ui.Modifier u(Object p0, Object p1) { throw new UnsupportedOperationException("X2.f_2.u"); }
-    public static Object w(Object p0, Object p1) { throw new UnsupportedOperationException("X2.f_2.w"); }
+    private static n0.g_2 delete;
+    private static n0.g_2 search;
+
+    /** The delete icon. */
+    public static n0.g_2 A() {
+        if (delete == null) {
+            delete = C2.m_2.icon("Filled.Delete");
+        }
+        return delete;
+    }
+
+    /** The search icon. */
+    public static n0.g_2 G() {
+        if (search == null) {
+            search = C2.m_2.icon("Filled.Search");
+        }
+        return search;
+    }
+
+    /** IntOffset(x, y), packed as Compose packs it. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The selection magnifier's centre: waits for the Compose stand-in's text selection. */
+    public static long p(Object state, Object manager, Object layout, Object size) {
+        throw new UnsupportedOperationException("X2.f_2.p");
+    }
+
+    /** Modifier.clip(shape): waits for the Compose stand-in's modifiers. */
+    public static androidx.compose.ui.Modifier u(Object modifier, Object shape) {
+        throw new UnsupportedOperationException("X2.f_2.u");
+    }
+
+    /** closeFinally: closes stream; a close failure is added to cause, or thrown when cause is null. */
+    public static void w(java.io.Closeable stream, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(stream, cause);
+    }
 }

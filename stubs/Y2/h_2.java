@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.MatchResult: a() is the matched range.
 package Y2;
 
-public class h_2 {
-    public h_2() { }
-    public zz.M1018 a() { throw new UnsupportedOperationException("Y2.h_2.a"); }
+public interface h_2 {
+    V2.c_2 a();
 }

@@ -1,7 +1,17 @@
+// Stands in for kotlin.text.Regex: hands on to the real one.
 package Y2;
 
+import java.util.List;
+
 public class i_2 {
-    public i_2() { }
-    public i_2(Object p0) { }
-    public java.lang.Iterable c(Object p0, Object p1) { throw new UnsupportedOperationException("Y2.i_2.c"); }
+    private final kotlin.text.Regex regex;
+
+    public i_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** split(input, limit): the pieces between matches; limit 0 means no limit. */
+    public List<String> c(int limit, CharSequence input) {
+        return regex.split(input, limit);
+    }
 }

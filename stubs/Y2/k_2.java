@@ -1,9 +1,27 @@
+// Stands in for kotlin.text's string helpers (contains, isBlank, split, trim): hands on to kotlin-stdlib.
 package Y2;
 
+import java.util.List;
+import kotlin.text.StringsKt;
+
 public class k_2 {
-    public k_2() { }
-    public static boolean a0(Object p0, Object p1) { throw new UnsupportedOperationException("Y2.k_2.a0"); }
-    public static boolean h0(Object p0) { throw new UnsupportedOperationException("Y2.k_2.h0"); }
-    public static java.util.List o0(Object p0, Object p1) { throw new UnsupportedOperationException("Y2.k_2.o0"); }
-    public static Object t0(Object p0) { throw new UnsupportedOperationException("Y2.k_2.t0"); }
+    /** text.contains(other), as the filters ask: is other found in text. */
+    public static boolean a0(CharSequence other, CharSequence text) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** isBlank: empty or only whitespace. */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters): every piece, empty ones too. */
+    public static List<String> o0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trim: without leading and trailing whitespace. */
+    public static CharSequence t0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.json's alternative-names registry; only code no caller reaches uses it, so it is declared, not written.
 package json;
 
 public class JsonNameRegistry {

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.builtins' nullable serializer; only code no caller reaches uses it, so it is declared, not written.
 package l3;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptorImpl; only code no caller reaches uses it, so it is declared, not written.
 package m3;
 
 public class h_2 {

@@ -1,6 +1,8 @@
+// Stands in for kotlin.ranges' coerceIn under another name.
 package ranges;
 
-public class Ranges {
-    public Ranges() { }
-    public static Object coerceIn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ranges.Ranges.coerceIn"); }
+public class Ranges extends u2.a_2 {
+    public static float coerceIn(float value, float min, float max) {
+        return r(value, min, max);
+    }
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlinx.serialization.SerializationException.
 package serial;
 
-public class SerializationFailure extends java.lang.RuntimeException {
-    public SerializationFailure() { }
-    public SerializationFailure(Object p0) { }
+public class SerializationFailure extends IllegalArgumentException {
+    public SerializationFailure(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,9 @@
+// Stands in for kotlin.text's replace(old, new).
 package strings;
 
 public class IntParser {
-    public IntParser() { }
-    public static Object replace(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("strings.IntParser.replace"); }
+    /** text with every oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -1,6 +1,9 @@
+// Stands in for kotlin.text.StringsKt's contains.
 package strings;
 
 public class StringsKt {
-    public StringsKt() { }
-    public static boolean contains(Object p0, Object p1) { throw new UnsupportedOperationException("strings.StringsKt.contains"); }
+    /** text.contains(other). */
+    public static boolean contains(Object text, CharSequence other) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, other, false);
+    }
 }

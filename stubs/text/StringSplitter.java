@@ -1,6 +1,8 @@
+// Stands in for kotlin.text's isBlank under another name.
 package text;
 
-public class StringSplitter {
-    public StringSplitter() { }
-    public static boolean isBlank(Object p0) { throw new UnsupportedOperationException("text.StringSplitter.isBlank"); }
+public class StringSplitter extends Y2.k_2 {
+    public static boolean isBlank(String text) {
+        return h0(text);
+    }
 }

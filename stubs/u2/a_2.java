@@ -1,12 +1,45 @@
+// Stands in for kotlin.ranges' coerceIn and until, merged with a Constraints factory and two icons.
 package u2;
 
 public class a_2 {
+    /** Cache of the share icon that its caller builds. */
     public static n0.g_2 h;
-    public a_2() { }
-    public static n0.g_2 H() { throw new UnsupportedOperationException("u2.a_2.H"); }
-    public static n0.g_2 I() { throw new UnsupportedOperationException("u2.a_2.I"); }
-    public static long b(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("u2.a_2.b"); }
-    public static V2.c_2 f0(Object p0, Object p1) { throw new UnsupportedOperationException("u2.a_2.f0"); }
-    public static Object r(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("u2.a_2.r"); }
-    public static int s(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("u2.a_2.s"); }
+    private static n0.g_2 bookmark;
+    private static n0.g_2 expandMore;
+
+    /** The filled bookmark icon. */
+    public static n0.g_2 H() {
+        if (bookmark == null) {
+            bookmark = C2.m_2.icon("Filled.Bookmark");
+        }
+        return bookmark;
+    }
+
+    /** The "expand more" icon. */
+    public static n0.g_2 I() {
+        if (expandMore == null) {
+            expandMore = C2.m_2.icon("Filled.ExpandMore");
+        }
+        return expandMore;
+    }
+
+    /** Constraints(maxWidth = ...): waits for the Compose stand-in's Constraints. */
+    public static long b(Object p0, Object p1, int defaults) {
+        throw new UnsupportedOperationException("u2.a_2.b");
+    }
+
+    /** from until to: the range from..to-1. */
+    public static V2.c_2 f0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new V2.e_2(1, 0, 1) : new V2.e_2(from, to - 1, 1);
+    }
+
+    /** coerceIn(min, max): IllegalArgumentException when min > max. */
+    public static float r(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max): IllegalArgumentException when min > max. */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

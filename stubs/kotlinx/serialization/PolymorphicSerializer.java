@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.PolymorphicSerializer; only code no caller reaches uses it, so it is declared, not written.
 package kotlinx.serialization;
 
 public class PolymorphicSerializer<T> implements k3.b_2 {

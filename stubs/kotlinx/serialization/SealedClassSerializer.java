@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.SealedClassSerializer; only code no caller reaches uses it, so it is declared, not written.
 package kotlinx.serialization;
 
 public class SealedClassSerializer {

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.internal.ObjectSerializer; only code no caller reaches uses it, so it is declared, not written.
 package kotlinx.serialization.internal;
 
 public class ObjectSerializer {

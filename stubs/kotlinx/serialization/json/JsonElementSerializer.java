@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.json's JSON element serializers; only code no caller reaches uses it, so it is declared, not written.
 package kotlinx.serialization.json;
 
 public class JsonElementSerializer {

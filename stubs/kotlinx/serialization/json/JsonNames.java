@@ -1,6 +1,10 @@
+// Stands in for kotlinx.serialization.json.JsonNames: alternative names of a property.
 package kotlinx.serialization.json;
 
-public class JsonNames {
-    public JsonNames() { }
-    public java.lang.String[] names() { throw new UnsupportedOperationException("kotlinx.serialization.json.JsonNames.names"); }
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonNames {
+    String[] names();
 }
