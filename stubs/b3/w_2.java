@@ -9,6 +9,6 @@ public interface w_2 extends CoroutineScope {
         if (receiver instanceof w_2 || !(receiver instanceof CoroutineScope)) {
             return receiver;
         }
-        return new coroutines.TaskScope(((CoroutineScope) receiver).getCoroutineContext());
+        return coroutines.TaskScope.of(((CoroutineScope) receiver).getCoroutineContext());
     }
 }

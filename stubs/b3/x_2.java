@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 public class x_2 {
     /** CoroutineScope(context). */
     public static g3.d_2 a(Object context) {
-        return new coroutines.TaskScope((CoroutineContext) context);
+        return coroutines.TaskScope.of((CoroutineContext) context);
     }
 
     /**

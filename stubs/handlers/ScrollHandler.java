@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name handlers.ScrollHandler (a remembered coroutine scope).
 package handlers;
 
-public class ScrollHandler extends g3.d_2 {
-    public ScrollHandler() { }
+public interface ScrollHandler extends g3.d_2 {
 }
