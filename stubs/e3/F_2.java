@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings("rawtypes")
-public interface F_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+public interface F_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
     /** Flow's and SharedFlow's collect in one (Java sees two signatures). */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);

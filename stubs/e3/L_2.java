@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class L_2 {
     /** MutableStateFlow(value). */
-    public static Z_2 b(Object value) {
-        return new Z_2(StateFlowKt.MutableStateFlow(value));
+    public static Z_2<Object> b(Object value) {
+        return new Z_2<>(StateFlowKt.MutableStateFlow(value));
     }
 
     /** flow.stateIn(scope, started, initial): a state flow that scope keeps filled from flow. */
     @SuppressWarnings("unchecked")
-    public static F_2 k(Object flow, Object scope, Object started, Object initial) {
-        return new Z_2(FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initial));
+    public static F_2<Object> k(Object flow, Object scope, Object started, Object initial) {
+        return new Z_2<>(FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initial));
     }
 }

@@ -8,29 +8,30 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Made for every state flow here, read-only ones too (stateIn); writing those throws ClassCastException. */
-public class Z_2 implements F_2, MutableStateFlow<Object> {
-    private final StateFlow<Object> flow;
+public class Z_2<T> implements F_2<T>, MutableStateFlow<T> {
+    private final StateFlow<T> flow;
 
-    public Z_2(StateFlow<Object> flow) {
+    public Z_2(StateFlow<T> flow) {
         this.flow = flow;
     }
 
-    private MutableStateFlow<Object> mutable() {
-        return (MutableStateFlow<Object>) flow;
+    @SuppressWarnings("unchecked")
+    private MutableStateFlow<T> mutable() {
+        return (MutableStateFlow<T>) flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         mutable().setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return mutable().compareAndSet(expect, update);
     }
 
@@ -41,17 +42,17 @@ public class Z_2 implements F_2, MutableStateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return mutable().emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return mutable().tryEmit(value);
     }
 
