@@ -1,16 +1,57 @@
 package app.di;
 
+import android.content.Context;
+
+import java.io.File;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.bridezo.app.CrashReporter;
+import org.bridezo.app.data.AppSettings;
+import org.bridezo.app.data.BookmarkRepository;
+import org.bridezo.app.data.QuranRepository;
+import org.bridezo.app.data.SettingsRepository;
+
+/**
+ * Builds the app's repositories, player and key hub once and hands them to every screen. Some
+ * objects stand under two or three field names because the screens ask for them so.
+ */
 public class AppContainer implements app.state.QuranState {
-    public app.playback.AudioPlayerState audio;
+    private final Context context;
+    public final SettingsRepository settingsRepository;
+    public final SettingsRepository settings;
+    public final StateFlow<AppSettings> settingsState;
+    public final BookmarkRepository bookmarkRepository;
+    public final QuranRepository quranRepository;
+    public final QuranRepository repository;
+    public final QuranRepository surahRepository;
+    public final KeyEvents keyEvents = new KeyEvents();
     public app.playback.AudioPlayerState audioPlayer;
-    public org.bridezo.app.data.BookmarkRepository bookmarkRepository;
-    public app.di.KeyEvents keyEvents;
+    public app.playback.AudioPlayerState audio;
     public app.playback.PlayerController playerController;
-    public org.bridezo.app.data.QuranRepository quranRepository;
-    public org.bridezo.app.data.QuranRepository repository;
-    public org.bridezo.app.data.SettingsRepository settings;
-    public org.bridezo.app.data.SettingsRepository settingsRepository;
-    public Object settingsState;
-    public org.bridezo.app.data.QuranRepository surahRepository;
-    public AppContainer() { }
+
+    public AppContainer(Context context) {
+        this.context = context.getApplicationContext();
+        CrashReporter.INSTANCE.install(this.context);
+        settingsRepository = settings = new SettingsRepository(this.context);
+        settingsState = settingsRepository.getSettings();
+        bookmarkRepository = new BookmarkRepository(this.context);
+        quranRepository = repository = surahRepository = QuranRepository.load(this.context);
+    }
+
+    /** Downloaded audio lives in the files folder "audio"; cached files in the cache folder. */
+    @Override
+    public void repairOfflineFiles() {
+        deleteContents(new File(context.getFilesDir(), "audio"));
+        deleteContents(context.getCacheDir());
+    }
+
+    private static void deleteContents(File dir) {
+        File[] children = dir.listFiles();
+        if (children == null) return;
+        for (File child : children) {
+            deleteContents(child);
+            child.delete();
+        }
+    }
 }

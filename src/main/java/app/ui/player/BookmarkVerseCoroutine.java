@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class BookmarkVerseCoroutine {
-    public BookmarkVerseCoroutine() { }
-    public BookmarkVerseCoroutine(Object p0, Object p1, Object p2, Object p3) { }
+/** Removes a verse's bookmark (the bookmarks screen). */
+public final class BookmarkVerseCoroutine extends ActionTask {
+    public BookmarkVerseCoroutine(SettingsViewModel viewModel, int surah, int verse, F2.d_2 continuation) {
+        super(() -> viewModel.container.bookmarkRepository.remove(surah, verse), continuation);
+    }
 }

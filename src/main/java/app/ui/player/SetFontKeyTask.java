@@ -1,6 +1,10 @@
 package app.ui.player;
 
-public class SetFontKeyTask {
-    public SetFontKeyTask() { }
-    public SetFontKeyTask(Object p0, Object p1, Object p2, Object p3) { }
+import org.bridezo.app.data.FontKey;
+
+/** Stores one text size (percent). */
+public final class SetFontKeyTask extends ActionTask {
+    public SetFontKeyTask(SettingsViewModel viewModel, FontKey key, int percent, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.setFont(key, percent), continuation);
+    }
 }

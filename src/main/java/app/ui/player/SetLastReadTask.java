@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class SetLastReadTask {
-    public SetLastReadTask() { }
-    public SetLastReadTask(Object p0, Object p1, Object p2, Object p3) { }
+/** The verse card's bookmark button: bookmarks the verse, or removes its bookmark. */
+public final class SetLastReadTask extends ActionTask {
+    public SetLastReadTask(SettingsViewModel viewModel, int surah, int verse, F2.d_2 continuation) {
+        super(() -> viewModel.container.bookmarkRepository.toggle(surah, verse), continuation);
+    }
 }

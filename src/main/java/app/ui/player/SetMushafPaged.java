@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class SetMushafPaged {
-    public SetMushafPaged() { }
-    public SetMushafPaged(Object p0, Object p1, Object p2) { }
+/** Mushaf page style: paged (true) or vertical. */
+public final class SetMushafPaged extends ActionTask {
+    public SetMushafPaged(SettingsViewModel viewModel, boolean paged, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.setFlag("mushafPaged", paged), continuation);
+    }
 }

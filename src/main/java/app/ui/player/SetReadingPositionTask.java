@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class SetReadingPositionTask {
-    public SetReadingPositionTask() { }
-    public SetReadingPositionTask(Object p0, Object p1, Object p2, Object p3) { }
+/** Stores the reading position as the last-read verse. */
+public final class SetReadingPositionTask extends ActionTask {
+    public SetReadingPositionTask(SettingsViewModel viewModel, int surah, int verse, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.setLastRead(surah, verse), continuation);
+    }
 }

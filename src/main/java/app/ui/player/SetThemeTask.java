@@ -1,6 +1,10 @@
 package app.ui.player;
 
-public class SetThemeTask {
-    public SetThemeTask() { }
-    public SetThemeTask(Object p0, Object p1, Object p2) { }
+import org.bridezo.app.data.ThemeChoice;
+
+/** Stores the theme. */
+public final class SetThemeTask extends ActionTask {
+    public SetThemeTask(SettingsViewModel viewModel, ThemeChoice choice, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.setTheme(choice), continuation);
+    }
 }

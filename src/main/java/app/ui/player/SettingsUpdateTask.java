@@ -1,6 +1,10 @@
 package app.ui.player;
 
-public class SettingsUpdateTask {
-    public SettingsUpdateTask() { }
-    public SettingsUpdateTask(Object p0, Object p1, Object p2) { }
+import org.bridezo.app.data.AppSettings;
+
+/** Stores a whole settings snapshot. */
+public final class SettingsUpdateTask extends ActionTask {
+    public SettingsUpdateTask(AppSettings settings, SettingsViewModel viewModel, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.update(settings), continuation);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class SettingsViewModelStartupTask {
-    public SettingsViewModelStartupTask() { }
-    public SettingsViewModelStartupTask(Object p0, Object p1) { }
+/** Marks the view model ready: the data is loaded when the container is built. */
+public final class SettingsViewModelStartupTask extends ActionTask {
+    public SettingsViewModelStartupTask(SettingsViewModel viewModel, F2.d_2 continuation) {
+        super(() -> ((kotlinx.coroutines.flow.MutableStateFlow<Object>) viewModel.loading).setValue(Boolean.TRUE), continuation);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class ShowArabicUpdate {
-    public ShowArabicUpdate() { }
-    public ShowArabicUpdate(Object p0, Object p1, Object p2) { }
+/** Shows or hides the Arabic text. */
+public final class ShowArabicUpdate extends ActionTask {
+    public ShowArabicUpdate(SettingsViewModel viewModel, boolean show, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.setFlag("showAr", show), continuation);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class ShowEnglishUpdate {
-    public ShowEnglishUpdate() { }
-    public ShowEnglishUpdate(Object p0, Object p1, Object p2) { }
+/** Shows or hides the English translation. */
+public final class ShowEnglishUpdate extends ActionTask {
+    public ShowEnglishUpdate(SettingsViewModel viewModel, boolean show, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.setFlag("showEn", show), continuation);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class ShowTranslitUpdate {
-    public ShowTranslitUpdate() { }
-    public ShowTranslitUpdate(Object p0, Object p1, Object p2) { }
+/** Shows or hides the transliteration. */
+public final class ShowTranslitUpdate extends ActionTask {
+    public ShowTranslitUpdate(SettingsViewModel viewModel, boolean show, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.setFlag("showTr", show), continuation);
+    }
 }

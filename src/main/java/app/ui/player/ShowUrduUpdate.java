@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public class ShowUrduUpdate {
-    public ShowUrduUpdate() { }
-    public ShowUrduUpdate(Object p0, Object p1, Object p2) { }
+/** Shows or hides the Urdu translation. */
+public final class ShowUrduUpdate extends ActionTask {
+    public ShowUrduUpdate(SettingsViewModel viewModel, boolean show, F2.d_2 continuation) {
+        super(() -> viewModel.container.settingsRepository.setFlag("showUr", show), continuation);
+    }
 }

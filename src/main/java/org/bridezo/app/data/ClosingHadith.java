@@ -1,9 +1,21 @@
 package org.bridezo.app.data;
 
-public class ClosingHadith {
-    public ClosingHadith() { }
-    public Object getEn() { throw new UnsupportedOperationException("org.bridezo.app.data.ClosingHadith.getEn"); }
-    public Object getNoteEn() { throw new UnsupportedOperationException("org.bridezo.app.data.ClosingHadith.getNoteEn"); }
-    public Object getNoteUr() { throw new UnsupportedOperationException("org.bridezo.app.data.ClosingHadith.getNoteUr"); }
-    public Object getUr() { throw new UnsupportedOperationException("org.bridezo.app.data.ClosingHadith.getUr"); }
+/** The hadith that closes the completing-the-Quran page, with its source note, in English and Urdu. */
+public final class ClosingHadith {
+    private final String en;
+    private final String ur;
+    private final String noteEn;
+    private final String noteUr;
+
+    public ClosingHadith(String en, String ur, String noteEn, String noteUr) {
+        this.en = en;
+        this.ur = ur;
+        this.noteEn = noteEn;
+        this.noteUr = noteUr;
+    }
+
+    public String getEn() { return en; }
+    public String getUr() { return ur; }
+    public String getNoteEn() { return noteEn; }
+    public String getNoteUr() { return noteUr; }
 }

@@ -1,8 +1,18 @@
 package org.bridezo.app.data;
 
-public class DuaSegment {
-    public DuaSegment() { }
-    public Object getAr() { throw new UnsupportedOperationException("org.bridezo.app.data.DuaSegment.getAr"); }
-    public Object getEn() { throw new UnsupportedOperationException("org.bridezo.app.data.DuaSegment.getEn"); }
-    public Object getUr() { throw new UnsupportedOperationException("org.bridezo.app.data.DuaSegment.getUr"); }
+/** One line of the completing-the-Quran dua: Arabic with English and Urdu renderings. */
+public final class DuaSegment {
+    private final String ar;
+    private final String en;
+    private final String ur;
+
+    public DuaSegment(String ar, String en, String ur) {
+        this.ar = ar;
+        this.en = en;
+        this.ur = ur;
+    }
+
+    public String getAr() { return ar; }
+    public String getEn() { return en; }
+    public String getUr() { return ur; }
 }

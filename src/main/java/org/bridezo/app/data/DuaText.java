@@ -1,7 +1,15 @@
 package org.bridezo.app.data;
 
-public class DuaText {
-    public DuaText() { }
-    public Object getEn() { throw new UnsupportedOperationException("org.bridezo.app.data.DuaText.getEn"); }
-    public Object getUr() { throw new UnsupportedOperationException("org.bridezo.app.data.DuaText.getUr"); }
+/** A short text of the completing-the-Quran page in English and Urdu. */
+public final class DuaText {
+    private final String en;
+    private final String ur;
+
+    public DuaText(String en, String ur) {
+        this.en = en;
+        this.ur = ur;
+    }
+
+    public String getEn() { return en; }
+    public String getUr() { return ur; }
 }

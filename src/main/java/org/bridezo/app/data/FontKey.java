@@ -1,9 +1,6 @@
 package org.bridezo.app.data;
 
-public class FontKey {
-    public static org.bridezo.app.data.FontKey AR;
-    public static org.bridezo.app.data.FontKey EN;
-    public static org.bridezo.app.data.FontKey TR;
-    public static org.bridezo.app.data.FontKey UR;
-    public FontKey() { }
+/** Which text size a font setting changes, in the order AppSettings keeps the sizes. */
+public enum FontKey {
+    AR, UR, EN, TR
 }

@@ -1,8 +1,18 @@
 package org.bridezo.app.data;
 
-public class JuzStart {
-    public JuzStart() { }
-    public int getJuz() { throw new UnsupportedOperationException("org.bridezo.app.data.JuzStart.getJuz"); }
-    public int getS() { throw new UnsupportedOperationException("org.bridezo.app.data.JuzStart.getS"); }
-    public int getV() { throw new UnsupportedOperationException("org.bridezo.app.data.JuzStart.getV"); }
+/** Where a juz starts: juz number, surah s and verse v. */
+public final class JuzStart {
+    private final int juz;
+    private final int s;
+    private final int v;
+
+    public JuzStart(int juz, int s, int v) {
+        this.juz = juz;
+        this.s = s;
+        this.v = v;
+    }
+
+    public int getJuz() { return juz; }
+    public int getS() { return s; }
+    public int getV() { return v; }
 }

@@ -1,9 +1,23 @@
 package org.bridezo.app.data;
 
-public class PausesNote {
-    public PausesNote() { }
-    public java.lang.String getEn() { throw new UnsupportedOperationException("org.bridezo.app.data.PausesNote.getEn"); }
-    public java.lang.String getHeadingEn() { throw new UnsupportedOperationException("org.bridezo.app.data.PausesNote.getHeadingEn"); }
-    public java.util.List<PauseSign> getSigns() { throw new UnsupportedOperationException("org.bridezo.app.data.PausesNote.getSigns"); }
-    public java.lang.String getUr() { throw new UnsupportedOperationException("org.bridezo.app.data.PausesNote.getUr"); }
+import java.util.List;
+
+/** The help note on pause signs: heading, explanation in English and Urdu, and the signs. */
+public final class PausesNote {
+    private final String headingEn;
+    private final String en;
+    private final String ur;
+    private final List<PauseSign> signs;
+
+    public PausesNote(String headingEn, String en, String ur, List<PauseSign> signs) {
+        this.headingEn = headingEn;
+        this.en = en;
+        this.ur = ur;
+        this.signs = signs;
+    }
+
+    public String getHeadingEn() { return headingEn; }
+    public String getEn() { return en; }
+    public String getUr() { return ur; }
+    public List<PauseSign> getSigns() { return signs; }
 }

@@ -1,8 +1,6 @@
 package org.bridezo.app.data;
 
-public class ThemeChoice {
-    public static org.bridezo.app.data.ThemeChoice DARK;
-    public static org.bridezo.app.data.ThemeChoice LIGHT;
-    public static org.bridezo.app.data.ThemeChoice SYSTEM;
-    public ThemeChoice() { }
+/** Theme preference; SYSTEM follows the phone's dark mode. */
+public enum ThemeChoice {
+    SYSTEM, LIGHT, DARK
 }

@@ -1,6 +1,0 @@
-package actions;
-
-public class StateAction {
-    public StateAction() { }
-    public StateAction(Object p0, Object p1) { }
-}

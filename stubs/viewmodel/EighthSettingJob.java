@@ -1,6 +1,0 @@
-package viewmodel;
-
-public class EighthSettingJob {
-    public EighthSettingJob() { }
-    public EighthSettingJob(Object p0, Object p1, Object p2) { }
-}

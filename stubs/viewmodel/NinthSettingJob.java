@@ -1,6 +1,0 @@
-package viewmodel;
-
-public class NinthSettingJob {
-    public NinthSettingJob() { }
-    public NinthSettingJob(Object p0, Object p1, Object p2) { }
-}

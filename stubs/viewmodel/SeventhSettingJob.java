@@ -1,6 +1,0 @@
-package viewmodel;
-
-public class SeventhSettingJob {
-    public SeventhSettingJob() { }
-    public SeventhSettingJob(Object p0, Object p1, Object p2) { }
-}
