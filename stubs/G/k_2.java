@@ -1,7 +1,10 @@
+// Stands in for Guava's Splitter: the part limit (g) and the trimming matcher (h) its iterator reads.
 package G;
 
 public class k_2 {
-    public int g;
-    public java.lang.Object h;
+    /** The most parts to return; the last one takes the rest of the input. */
+    public int g = Integer.MAX_VALUE;
+    /** Trims each part; none by default. */
+    public Object h = util.functional.NoMatchCharMatcher.NONE;
     public k_2() { }
 }

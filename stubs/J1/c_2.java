@@ -1,10 +1,8 @@
+// Stands in for media3's FLAC extractor: a stream opening with "fLaC".
 package J1;
 
-public class c_2 implements app.media.extractor.StreamExtractor {
-    public c_2() { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+public class c_2 extends E1.L_2 {
+    public c_2() {
+        super(0x664C6143, 4, "audio/flac");
+    }
 }

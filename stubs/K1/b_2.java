@@ -1,10 +1,8 @@
+// Stands in for media3's FLV extractor: a stream opening with "FLV".
 package K1;
 
-public class b_2 implements app.media.extractor.StreamExtractor {
-    public b_2() { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+public class b_2 extends E1.L_2 {
+    public b_2() {
+        super(0x464C56, 3, "video/x-flv");
+    }
 }

@@ -1,11 +1,11 @@
+// Stands in for media3's Matroska extractor: a stream opening with the EBML id 0x1A45DFA3.
 package W1;
 
-public class d_2 implements app.media.extractor.StreamExtractor {
-    public d_2() { }
-    public d_2(Object p0, Object p1) { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+/**
+ * The flags and subtitle parser factory serve the real demuxing, which this stand-in does not do.
+ */
+public class d_2 extends E1.L_2 {
+    public d_2(int flags, b2.n_2 subtitleParserFactory) {
+        super(0x1A45DFA3, 4, "video/x-matroska");
+    }
 }

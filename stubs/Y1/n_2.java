@@ -1,11 +1,16 @@
+// Stands in for media3's MP4 extractor: an ftyp box and no fragments.
 package Y1;
 
-public class n_2 implements app.media.extractor.StreamExtractor {
-    public n_2() { }
-    public n_2(Object p0, Object p1) { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+/**
+ * The flags and subtitle parser factory serve the real demuxing, which this stand-in does not do.
+ */
+public class n_2 extends E1.L_2 {
+    public n_2(int flags, b2.n_2 subtitleParserFactory) {
+        super(0x66747970, -1, "video/mp4");
+    }
+
+    @Override
+    public boolean sniff(E1.u_2 input) {
+        return j_2.kind(input) == 0;
+    }
 }

@@ -1,10 +1,8 @@
+// Stands in for media3's Ogg extractor: a stream opening with "OggS".
 package Z1;
 
-public class e_2 implements app.media.extractor.StreamExtractor {
-    public e_2() { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+public class e_2 extends E1.L_2 {
+    public e_2() {
+        super(0x4F676753, 4, "audio/ogg");
+    }
 }

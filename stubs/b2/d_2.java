@@ -1,5 +1,5 @@
+// Stands in for media3's DefaultSubtitleParserFactory.
 package b2;
 
-public class d_2 extends b2.o_2 {
-    public d_2() { }
+public class d_2 extends o_2 {
 }

@@ -1,10 +1,8 @@
+// Stands in for media3's MPEG program stream extractor: a stream opening with the pack start code 0x000001BA.
 package k2;
 
-public class E_2 implements app.media.extractor.StreamExtractor {
-    public E_2() { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+public class E_2 extends E1.L_2 {
+    public E_2() {
+        super(0x000001BA, 4, "video/mp2p");
+    }
 }

@@ -1,11 +1,23 @@
+// Stands in for media3's MPEG transport stream extractor: 188-byte packets, each opening with 0x47.
 package k2;
 
-public class J implements app.media.extractor.StreamExtractor {
-    public J() { }
-    public J(Object p0, Object p1, Object p2, Object p3) { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+import androidx.media3.common.util.TimestampAdjuster;
+
+import E1.u_2;
+
+/**
+ * The mode flags, subtitle parser factory, timestamp adjuster and payload reader factory serve the
+ * real demuxing, which this stand-in does not do.
+ */
+public class J extends E1.L_2 {
+    public J(int flags, b2.n_2 subtitleParserFactory, TimestampAdjuster timestampAdjuster, g_2 payloadReaderFactory) {
+        super(0x47, 1, "video/mp2t");
+    }
+
+    /** The first two packets open with the sync byte. */
+    @Override
+    public boolean sniff(u_2 input) {
+        byte[] packets = new byte[189];
+        return input.peekFullyAllowingEof(packets, 0, 189, true) && packets[0] == 0x47 && packets[188] == 0x47;
+    }
 }

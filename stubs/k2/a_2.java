@@ -1,10 +1,8 @@
+// Stands in for media3's AC-3 extractor: a stream opening with the AC-3 sync word 0x0B77.
 package k2;
 
-public class a_2 implements app.media.extractor.StreamExtractor {
-    public a_2() { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+public class a_2 extends E1.L_2 {
+    public a_2() {
+        super(0x0B77, 2, "audio/ac3");
+    }
 }

@@ -1,10 +1,13 @@
+// Stands in for media3's AC-4 extractor: a stream opening with the AC-4 sync word 0xAC40 or 0xAC41.
 package k2;
 
-public class c_2 implements app.media.extractor.StreamExtractor {
-    public c_2() { }
-    public void init(app.media.extractor.ExtractorOutput output) { }
-    public boolean sniff(app.media.extractor.ExtractorInput input) { return false; }
-    public int read(app.media.extractor.ExtractorInput input, app.media.extractor.H seekPosition) { return -1; }
-    public void seek(long position, long timeUs) { }
-    public void release() { }
+public class c_2 extends E1.L_2 {
+    public c_2() {
+        super(0xAC40, 2, "audio/ac4");
+    }
+
+    @Override
+    public boolean sniff(E1.u_2 input) {
+        return (peekInt(input, 2) & 0xFFFE) == 0xAC40;
+    }
 }

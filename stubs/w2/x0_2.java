@@ -1,8 +1,14 @@
+// Stands in for Guava's ImmutableList; j is the empty list.
 package w2;
 
 public class x0_2 extends java.util.AbstractList {
-    public static w2.x0_2 j;
-    public x0_2() { }
-    public Object get(int i) { throw new IndexOutOfBoundsException(); }
-    public int size() { return 0; }
+    public static final x0_2 j = new x0_2();
+
+    public Object get(int i) {
+        throw new IndexOutOfBoundsException();
+    }
+
+    public int size() {
+        return 0;
+    }
 }

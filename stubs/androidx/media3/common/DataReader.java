@@ -1,5 +1,9 @@
+// Stands in for media3's DataReader: a source of bytes read into a caller's buffer.
 package androidx.media3.common;
 
+import java.io.IOException;
+
 public interface DataReader {
-    default int read(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("androidx.media3.common.DataReader.read"); }
+    /** Reads up to length bytes into buffer at offset; returns the count, or -1 at end of input. */
+    int read(byte[] buffer, int offset, int length) throws IOException;
 }

@@ -1,6 +1,8 @@
 package app.extras;
 
-public class Empty {
-    public static Object INSTANCE;
-    public Empty() { }
+/**
+ * The extras holding nothing, under the name the view-model lookups use.
+ */
+public final class Empty {
+    public static final BaseExtras INSTANCE = EmptyExtras.INSTANCE;
 }

@@ -1,6 +1,8 @@
 package app.extras;
 
-public class EmptyExtras {
-    public static app.extras.BaseExtras INSTANCE;
-    public EmptyExtras() { }
+/**
+ * Extras holding nothing.
+ */
+public final class EmptyExtras extends BaseExtras {
+    public static final BaseExtras INSTANCE = new EmptyExtras();
 }

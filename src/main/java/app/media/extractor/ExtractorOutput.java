@@ -1,6 +1,6 @@
 package app.media.extractor;
 
-public interface ExtractorOutput {
+public interface ExtractorOutput extends E1.w_2 {
     /**
      * Kind 0, so every method throws UnsupportedOperationException.
      */

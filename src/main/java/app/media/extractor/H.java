@@ -1,5 +1,7 @@
 package app.media.extractor;
 
-public class H {
-    public H() { }
+/**
+ * Where read asks the caller to continue from; E1.H under the name StreamExtractor uses.
+ */
+public class H extends E1.H {
 }

@@ -1,5 +1,7 @@
 package app.media.extractor;
 
+/**
+ * Seek map of a stream that can only be read from its start.
+ */
 public class J {
-    public J() { }
 }

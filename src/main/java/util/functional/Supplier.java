@@ -1,0 +1,8 @@
+package util.functional;
+
+/**
+ * Supplies one value on each call.
+ */
+public interface Supplier {
+    Object get();
+}
