@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Value holding the surah to advance to. Equality and hash depend only on surah.
  */
-public final class NextSurah 
+public class NextSurah extends NextLocation
 {
     public final int surah;
 

@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Value holding the next surah and verse. Two instances are equal only when both fields match.
  */
-public final class NextVerse 
+public class NextVerse extends NextLocation
 {
     public final int surah;
     public final int verse;

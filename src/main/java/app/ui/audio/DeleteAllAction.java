@@ -1,7 +1,10 @@
 package app.ui.audio;
 
-public class DeleteAllAction extends app.ui.audio.DownloadAction {
-    public Object reciter;
-    public DeleteAllAction() { }
-    public DeleteAllAction(Object p0) { }
+/** Delete every downloaded surah of one language. */
+public final class DeleteAllAction extends DownloadAction {
+    public final String reciter;
+
+    public DeleteAllAction(String reciter) {
+        this.reciter = reciter;
+    }
 }

@@ -1,8 +1,14 @@
 package app.ui.audio;
 
-public class DeleteSurahAction extends app.ui.audio.DownloadAction {
-    public Object reciter;
-    public Object surahNumber;
-    public DeleteSurahAction() { }
-    public DeleteSurahAction(Object p0, Object p1, Object p2) { }
+/** Delete one surah's downloaded audio of one language; title names the surah. */
+public final class DeleteSurahAction extends DownloadAction {
+    public final String title;
+    public final int surahNumber;
+    public final String reciter;
+
+    public DeleteSurahAction(String title, int surahNumber, String reciter) {
+        this.title = title;
+        this.surahNumber = surahNumber;
+        this.reciter = reciter;
+    }
 }

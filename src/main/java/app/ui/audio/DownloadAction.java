@@ -1,5 +1,5 @@
 package app.ui.audio;
 
-public class DownloadAction {
-    public DownloadAction() { }
+/** An action on the recitation screen that waits for the user's confirmation. */
+public abstract class DownloadAction {
 }

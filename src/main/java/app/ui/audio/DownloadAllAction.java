@@ -1,7 +1,10 @@
 package app.ui.audio;
 
-public class DownloadAllAction extends app.ui.audio.DownloadAction {
-    public java.lang.String reciter;
-    public DownloadAllAction() { }
-    public DownloadAllAction(Object p0) { }
+/** Download every surah of one language. */
+public final class DownloadAllAction extends DownloadAction {
+    public final String reciter;
+
+    public DownloadAllAction(String reciter) {
+        this.reciter = reciter;
+    }
 }

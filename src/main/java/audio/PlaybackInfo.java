@@ -1,0 +1,6 @@
+package audio;
+
+/** What the mushaf view highlights while audio plays: the ayah being recited. */
+public class PlaybackInfo {
+    public Integer currentAyah;
+}

@@ -1,6 +1,0 @@
-package audio;
-
-public class PlaybackInfo {
-    public java.lang.Integer currentAyah;
-    public PlaybackInfo() { }
-}
