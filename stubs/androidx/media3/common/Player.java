@@ -31,6 +31,8 @@ public interface Player {
 
     void release();
 
+    void seekTo(int mediaItemIndex, long positionMs);
+
     void seekToNextMediaItem();
 
     void seekToPreviousMediaItem();

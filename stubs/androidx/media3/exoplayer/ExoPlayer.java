@@ -113,22 +113,23 @@ public final class ExoPlayer implements Player {
     }
 
     @Override
+    public void seekTo(int mediaItemIndex, long positionMs) {
+        boolean was = holdClock();
+        index = mediaItemIndex;
+        position = positionMs;
+        if (state == STATE_ENDED) setState(STATE_READY);
+        for (Listener l : listeners) l.onMediaItemTransition(getCurrentMediaItem(), MEDIA_ITEM_TRANSITION_REASON_SEEK);
+        runClock(was);
+    }
+
+    @Override
     public void seekToNextMediaItem() {
-        if (index < items.size() - 1) seek(index + 1);
+        if (index < items.size() - 1) seekTo(index + 1, 0);
     }
 
     @Override
     public void seekToPreviousMediaItem() {
-        if (index > 0) seek(index - 1);
-    }
-
-    private void seek(int to) {
-        boolean was = holdClock();
-        index = to;
-        position = 0;
-        if (state == STATE_ENDED) setState(STATE_READY);
-        for (Listener l : listeners) l.onMediaItemTransition(getCurrentMediaItem(), MEDIA_ITEM_TRANSITION_REASON_SEEK);
-        runClock(was);
+        if (index > 0) seekTo(index - 1, 0);
     }
 
     @Override
@@ -184,7 +185,7 @@ public final class ExoPlayer implements Player {
 
     /** Restarts the clock while playing and reports a change of the playing flag from was. */
     private void runClock(boolean was) {
-        if (isPlaying()) {
+        if (isPlaying() && startedAt < 0) {
             startedAt = SystemClock.uptimeMillis();
             handler.postDelayed(itemEnd, Math.max(0, ITEM_DURATION_MS - position));
         }

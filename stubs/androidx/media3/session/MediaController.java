@@ -55,6 +55,7 @@ public final class MediaController implements Player {
         for (Listener l : listeners) player.removeListener(l);
         listeners.clear();
     }
+    @Override public void seekTo(int mediaItemIndex, long positionMs) { player.seekTo(mediaItemIndex, positionMs); }
     @Override public void seekToNextMediaItem() { player.seekToNextMediaItem(); }
     @Override public void seekToPreviousMediaItem() { player.seekToPreviousMediaItem(); }
     @Override public boolean isPlaying() { return player.isPlaying(); }

@@ -26,6 +26,12 @@ public final class SurahPlaylistBuilder extends H2.j_2 implements O2.e_2
         this.settings = appSettings;
     }
 
+    /** The playlist, built at once (the body never suspends). */
+    public final java.util.List<androidx.media3.common.MediaItem> build()
+    {
+        return (java.util.List<androidx.media3.common.MediaItem>) invokeSuspend(B2.E_2.a);
+    }
+
     @Override 
     public final F2.d_2 create(Object obj, F2.d_2 continuation) 
     {
