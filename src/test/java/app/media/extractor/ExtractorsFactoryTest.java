@@ -2,7 +2,6 @@ package app.media.extractor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -75,6 +74,6 @@ public class ExtractorsFactoryTest {
         assertEquals(all.length, inferred.length);
         factory.extractorFlags = 4;
         assertEquals(all.length - 1, factory.createExtractors().length);
-        assertTrue(ExtractorsFactory.EMPTY.createExtractors().length == 0);
+        assertEquals(0, ExtractorsFactory.EMPTY.createExtractors().length);
     }
 }
