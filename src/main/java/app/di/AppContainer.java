@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.io.File;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 import org.bridezo.app.CrashReporter;
 import org.bridezo.app.data.AppSettings;
 import org.bridezo.app.data.BookmarkRepository;
@@ -20,7 +18,7 @@ public class AppContainer implements app.state.QuranState {
     private final Context context;
     public final SettingsRepository settingsRepository;
     public final SettingsRepository settings;
-    public final StateFlow<AppSettings> settingsState;
+    public final e3.Z_2<AppSettings> settingsState;
     public final BookmarkRepository bookmarkRepository;
     public final QuranRepository quranRepository;
     public final QuranRepository repository;
@@ -34,7 +32,7 @@ public class AppContainer implements app.state.QuranState {
         this.context = context.getApplicationContext();
         CrashReporter.INSTANCE.install(this.context);
         settingsRepository = settings = new SettingsRepository(this.context);
-        settingsState = settingsRepository.getSettings();
+        settingsState = new e3.Z_2<>(settingsRepository.getSettings());
         bookmarkRepository = new BookmarkRepository(this.context);
         quranRepository = repository = surahRepository = QuranRepository.load(this.context);
     }

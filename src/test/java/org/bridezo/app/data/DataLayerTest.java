@@ -4,8 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+
+import app.bookmarks.Bookmark;
+import app.di.AppContainer;
+import app.juz.JuzStartClickAction;
+import app.ui.player.SettingsViewModel;
+import app.ui.reader.SettingsCallback;
 
 import java.util.Collections;
 
@@ -39,37 +47,48 @@ public class DataLayerTest {
     }
 
     @Test
-    public void settingsSurviveANewRepository() {
-        SettingsRepository first = new SettingsRepository(context);
-        first.setTheme(ThemeChoice.DARK);
-        first.setFont(FontKey.UR, 130);
-        first.setFlag("showEn", false);
-        first.setBookLang("ur");
-        first.setLastRead(2, 255);
-        assertEquals(ThemeChoice.DARK, first.getSettings().getValue().getTheme());
+    public void settingsChangedThroughTheSettingsCallbacksSurviveANewContainer() {
+        SettingsViewModel viewModel = new SettingsViewModel(new AppContainer(context));
+        new SettingsCallback(viewModel, 3).invoke(ThemeChoice.DARK);
+        new SettingsCallback(viewModel, 6).invoke(130);
+        new SettingsCallback(viewModel, 9).invoke(false);
+        viewModel.setPosition(2, 255);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, viewModel.ready.getValue());
 
-        SettingsRepository second = new SettingsRepository(context);
-        AppSettings settings = second.getSettings().getValue();
+        AppContainer restarted = new AppContainer(context);
+        AppSettings settings = restarted.settingsState.getValue();
         assertEquals(ThemeChoice.DARK, settings.getTheme());
         assertEquals(130, settings.getFontUr());
         assertEquals(100, settings.getFontEn());
         assertFalse(settings.getShowEn());
         assertTrue(settings.getShowUr());
-        assertEquals("2:255", settings.getLastRead());
-        assertEquals("ur", second.getBookLang().getValue());
-        assertEquals("ur", settings.getTranslation().getId());
+        assertEquals(new B2.Pair(2, 255), SettingsRepository.Companion.parseLastRead(settings.getLastRead()));
+        assertEquals("en", restarted.settings.getBookLang().getValue());
     }
 
     @Test
-    public void bookmarkTogglesAndRemovalSurviveANewRepository() {
-        BookmarkRepository first = new BookmarkRepository(context);
-        first.toggle(2, 255);
-        first.toggle(1, 1);
-        first.toggle(1, 1);
-        first.toggle(112, 1);
-        first.remove(112, 1);
-        assertEquals(Collections.singleton("2:255"), first.getBookmarks().getValue());
-        assertEquals(Collections.singleton("2:255"), new BookmarkRepository(context).getBookmarks().getValue());
+    public void bookmarkButtonTogglesAndTheListRemovesAcrossANewContainer() {
+        AppContainer container = new AppContainer(context);
+        SettingsViewModel viewModel = new SettingsViewModel(container);
+        for (Verse verse : new Verse[] {container.quranRepository.verseOrNull(1, 1), container.quranRepository.verseOrNull(1, 1),
+                container.quranRepository.verseOrNull(112, 1), container.quranRepository.verseOrNull(113, 2)}) {
+            new JuzStartClickAction(viewModel, verse, 1).b();
+        }
+        new JuzStartClickAction(viewModel, new Bookmark(112, 1), 5).b();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singleton("113:2"), new AppContainer(context).bookmarkRepository.getBookmarks().getValue());
+    }
+
+    @Test
+    public void lastReadParsesSurahAndOptionalVerseAndRejectsTheRest() {
+        SettingsRepository.Companion parser = SettingsRepository.Companion;
+        assertEquals(new B2.Pair(2, 255), parser.parseLastRead("2:255"));
+        assertEquals(new B2.Pair(18, null), parser.parseLastRead("18"));
+        assertEquals(new B2.Pair(3, null), parser.parseLastRead("3:x"));
+        assertNull(parser.parseLastRead("x:5"));
+        assertNull(parser.parseLastRead(""));
+        assertNull(parser.parseLastRead(null));
     }
 
     @Test
