@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.bookmarks.Bookmark;
 import app.di.AppContainer;
 import app.juz.JuzStartClickAction;
+import app.settings.CrashReportActions;
 import app.ui.player.SettingsViewModel;
 import app.ui.reader.SettingsCallback;
 
@@ -92,16 +95,18 @@ public class DataLayerTest {
     }
 
     @Test
-    public void crashReportIsRecordedSeenAndCleared() {
+    public void crashReportIsRecordedThenMarkedSeenAndClearedByItsActions() {
         CrashReporter reporter = CrashReporter.INSTANCE;
         assertNull(reporter.readReport(context));
         reporter.record(context, new IllegalStateException("boom"));
         assertTrue(reporter.hasUnseenReport(context));
-        assertTrue(reporter.readReport(context).contains("IllegalStateException: boom"));
-        reporter.markSeen(context);
+        SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(reporter.readReport(context));
+        assertTrue(((String) state.getValue()).contains("IllegalStateException: boom"));
+        new CrashReportActions(context, state, 2).b();
         assertFalse(reporter.hasUnseenReport(context));
-        reporter.clear(context);
+        assertTrue(reporter.readReport(context).contains("boom"));
+        new CrashReportActions(context, state, 1).b();
         assertNull(reporter.readReport(context));
-        assertFalse(reporter.hasUnseenReport(context));
+        assertNull(state.getValue());
     }
 }
