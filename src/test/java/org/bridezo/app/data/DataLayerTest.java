@@ -15,9 +15,11 @@ import app.bookmarks.Bookmark;
 import app.di.AppContainer;
 import app.juz.JuzStartClickAction;
 import app.settings.CrashReportActions;
+import app.ui.audio.DownloadActionTask;
 import app.ui.player.SettingsViewModel;
 import app.ui.reader.SettingsCallback;
 
+import java.io.File;
 import java.util.Collections;
 
 import org.bridezo.app.CrashReporter;
@@ -108,5 +110,23 @@ public class DataLayerTest {
         new CrashReportActions(context, state, 1).b();
         assertNull(reporter.readReport(context));
         assertNull(state.getValue());
+    }
+
+    @Test
+    public void repairDeletesDownloadedAudioAndCachedFilesButKeepsSettings() throws Exception {
+        AppContainer container = new AppContainer(context);
+        container.settingsRepository.setTheme(ThemeChoice.LIGHT);
+        File audio = new File(context.getFilesDir(), "audio/en/1/1.mp3");
+        audio.getParentFile().mkdirs();
+        File cached = new File(context.getCacheDir(), "pages.bin");
+        assertTrue(audio.createNewFile() && cached.createNewFile());
+        SnapshotMutableStateImpl dialog = new SnapshotMutableStateImpl(true);
+        SnapshotMutableStateImpl repairing = new SnapshotMutableStateImpl(false);
+        new DownloadActionTask(dialog, repairing, container, context).b();
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertEquals(Boolean.TRUE, repairing.getValue());
+        for (int i = 0; i < 500 && (audio.exists() || cached.exists()); i++) Thread.sleep(10);
+        assertFalse(audio.exists() || cached.exists());
+        assertEquals(ThemeChoice.LIGHT, new AppContainer(context).settingsState.getValue().getTheme());
     }
 }
