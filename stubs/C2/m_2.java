@@ -31,7 +31,7 @@ public class m_2 {
         return new n0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
-    /** Density(1f, 1f): waits for the Compose stand-in's Density. */
+    /** Density(1f, 1f); only LazyListDefaults' default, which nothing reads, asks for it. */
     public static Object a() {
         throw new UnsupportedOperationException("C2.m_2.a");
     }

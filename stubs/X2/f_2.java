@@ -28,14 +28,14 @@ public class f_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** The selection magnifier's centre: waits for the Compose stand-in's text selection. */
+    /** The selection magnifier's centre; nothing creates the magnifier node that asks for it. */
     public static long p(Object state, Object manager, Object layout, Object size) {
         throw new UnsupportedOperationException("X2.f_2.p");
     }
 
-    /** Modifier.clip(shape): waits for the Compose stand-in's modifiers. */
+    /** Modifier.clip(shape): clipping only concerns drawing, which this text screen does not do. */
     public static androidx.compose.ui.Modifier u(Object modifier, Object shape) {
-        throw new UnsupportedOperationException("X2.f_2.u");
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 
     /** closeFinally: closes stream; a close failure is added to cause, or thrown when cause is null. */

@@ -23,7 +23,10 @@ public class a_2 {
         return expandMore;
     }
 
-    /** Constraints(maxWidth = ...): waits for the Compose stand-in's Constraints. */
+    /**
+     * Constraints(maxWidth = p0) (defaults 13; 15: no bounds): waits for the Compose stand-in's
+     * Constraints encoding (U0.Constraints decodes it).
+     */
     public static long b(Object p0, Object p1, int defaults) {
         throw new UnsupportedOperationException("u2.a_2.b");
     }
