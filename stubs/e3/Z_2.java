@@ -30,6 +30,11 @@ public class Z_2<T> implements F_2<T>, MutableStateFlow<T> {
         mutable().setValue(value);
     }
 
+    /** setValue under its generated name. */
+    public void g(T value) {
+        setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return mutable().compareAndSet(expect, update);

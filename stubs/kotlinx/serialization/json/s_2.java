@@ -11,6 +11,20 @@ public class s_2 implements O2.c_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 3: {
+                // The player's play/pause.
+                androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) arg;
+                if (controller.isPlaying()) controller.pause(); else controller.play();
+                return B2.E_2.a;
+            }
+            case 4:
+                // The player's next.
+                ((androidx.media3.session.MediaController) arg).seekToNextMediaItem();
+                return B2.E_2.a;
+            case 5:
+                // The player's previous.
+                ((androidx.media3.session.MediaController) arg).seekToPreviousMediaItem();
+                return B2.E_2.a;
             case 6:
                 // Key of a surah row in the translations list: its number.
                 return ((org.bridezo.app.data.SurahMeta) arg).getN();

@@ -37,6 +37,8 @@ public class AppContainer implements app.state.QuranState {
         settingsState = settingsRepository.getSettings();
         bookmarkRepository = new BookmarkRepository(this.context);
         quranRepository = repository = surahRepository = QuranRepository.load(this.context);
+        audioPlayer = audio = new app.playback.AudioPlayerState(this.context, this);
+        playerController = new app.playback.PlayerController(audioPlayer);
     }
 
     /** Downloaded audio lives in the files folder "audio"; cached files in the cache folder. */

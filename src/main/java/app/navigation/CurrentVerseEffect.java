@@ -4,7 +4,6 @@ import F2.d_2;
 
 import O.i1_2;
 
-import app.playback.AudioPlayerState;
 import app.playback.PlayerController;
 
 import n2.G_2;
@@ -34,7 +33,7 @@ public final class CurrentVerseEffect extends H2.j_2 implements O2.e_2 {
 
     @Override // H2.j_2
     public final Object invokeSuspend(Object result) {
-        // The controller is the audio player under the name the nav host uses.
-        return new OpenSurahCoroutine((AudioPlayerState) (Object) player, navController, verseState, this).invokeSuspend(result);
+        // The controller holds the audio player whose requests these are.
+        return new OpenSurahCoroutine(player.player, navController, verseState, this).invokeSuspend(result);
     }
 }

@@ -21,7 +21,7 @@ internal suspend fun PlayerViewModel.advanceAyah(position: VerseRef) {
         is NextLocation.NextVerse -> playVerse(next.surah, next.verse)
         is NextLocation.NextSurah -> {
             // The pending advance is set before playVerse starts ayah 1.
-            pendingAdvance.value = PendingAdvance(next.surah, enqueue = false)
+            pendingAdvance.value = PendingAdvance(next.surah, false)
             playVerse(next.surah, 1)
         }
         NextLocation.Done -> Unit

@@ -14,7 +14,7 @@ internal suspend fun PlayerViewModel.collectSettings() {
             // surah is reloaded.
             when (c.mediaItemCount) {
                 0 -> Unit
-                1 -> playVerse(currentSurah.value, currentVerse.value ?: 1)
+                1 -> playVerse(currentSurah.value, currentVerse.value?.verse ?: 1)
                 else -> loadSurahList(currentSurah.value, settings.translation.id)
             }
         }

@@ -11,7 +11,6 @@ import app.playback.AudioPlayerState;
 import app.playback.ControllerAction;
 import app.playback.MediaIdParser;
 import app.ulong.ULongArray;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -31,13 +30,15 @@ public class KotlinNamesTest {
 
     @Test
     public void projectCoroutineLaunchedOnMainRunsToItsEnd() {
-        AudioPlayerState player = new AudioPlayerState();
-        player.pendingActions = new ArrayDeque();
-        O2.c_2 action = controller -> B2.E_2.a;
-        b3.k0_2 job = b3.x_2.q(b3.x_2.a(Dispatchers.getMain()), null, 0, new ControllerAction(player, action, null), 3);
-        idle();
-        // Without a controller the action waits in the queue.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        AudioPlayerState player = new app.di.AppContainer(app).audioPlayer;
+        List<Object> ran = new ArrayList<>();
+        O2.c_2 action = controller -> ran.add(controller) ? B2.E_2.a : null;
+        b3.k0_2 job = b3.x_2.q(b3.x_2.a(Dispatchers.getMain().getImmediate()), null, 0, new ControllerAction(player, action, null), 3);
+        // Before the player has connected to its session, the action waits in the queue.
         assertEquals(Arrays.asList(action), new ArrayList<>(player.pendingActions));
+        idle();
+        assertEquals(Arrays.asList(player.controller), ran);
         assertTrue(job.job.isCompleted());
     }
 

@@ -73,6 +73,7 @@ public final class AppSettings {
     public boolean getFollowEn() { return flags[9]; }
     public boolean getFollowUr() { return flags[10]; }
     public String getLastRead() { return lastRead; }
+    public boolean getAudioAutoAdvance() { return flags[11]; }
 
     /** The translation the player narrates: the book language. */
     public Translation getTranslation() { return flags[12] ? Translation.UR : Translation.EN; }
