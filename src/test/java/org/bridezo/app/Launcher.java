@@ -26,6 +26,9 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // The recitation host on this machine; the app's download setting points at it.
+        host.RecitationHost recitations = host.RecitationHost.start(0, 30);
+        org.bridezo.app.data.AudioDownloadRepository.setBaseUrl(org.robolectric.RuntimeEnvironment.getApplication(), recitations.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(0);
         System.out.println(ScreenDriver.render());
@@ -47,6 +50,7 @@ public class Launcher {
             System.out.println(ScreenDriver.render());
         }
         controller.pause().stop().destroy();
+        recitations.stop();
     }
 
     /** Runs one command; false when the activity is gone. */
