@@ -2,12 +2,15 @@ package app.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaController;
 import app.di.AppContainer;
+import app.ui.reader.BackgroundTasks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -56,6 +59,20 @@ public class PlaybackTest {
         assertNull(player.currentVerse.getValue());
         assertFalse(player.playing.getValue());
         assertEquals(new PendingAdvance(114, false), player.pendingAdvance.getValue());
+    }
+
+    @Test
+    public void aFailedControllerCallIsReportedAndThePlayerConnectsAgain() {
+        runUntil(() -> player.controller != null);
+        MediaController first = player.controller;
+        player.update(c -> {
+            throw new IllegalStateException("device gone");
+        });
+        runUntil(() -> player.controller != null && player.controller != first);
+        assertNotNull(player.playbackJob.getValue());
+        // The note's dismiss action clears it.
+        new BackgroundTasks(player, 0).b();
+        assertNull(player.playbackJob.getValue());
     }
 
     private List<MediaItem> playlist(int surah, int verse, AppSettings settings) {
