@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's function type () -> R under the name functions.Callback.
+// Stands in for kotlin.jvm.functions.Function0 under another name.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends O2.a_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's function type (P1, P2) -> R under the name functions.ComposableFunction.
+// Stands in for kotlin.jvm.functions.Function2 under another name.
 package functions;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction extends O2.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's function type (P1, P2, P3) -> R under the name functions.ComposableItemContent.
+// Stands in for kotlin.jvm.functions.Function3 under another name.
 package functions;
 
-public interface ComposableItemContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableItemContent extends O2.f_2 {
 }

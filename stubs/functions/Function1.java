@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's function type (P) -> R under the name functions.Function1.
+// Stands in for kotlin.jvm.functions.Function1 under another name.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends O2.c_2 {
 }

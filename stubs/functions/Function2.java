@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's function type (P1, P2) -> R under the name functions.Function2.
+// Stands in for kotlin.jvm.functions.Function2 under another name.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends O2.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's function type (P) -> R under the name functions.ListContent.
+// Stands in for kotlin.jvm.functions.Function1 under another name.
 package functions;
 
-public interface ListContent extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ListContent extends O2.c_2 {
 }
