@@ -1,6 +1,5 @@
+// Stand-in for Compose's painterResource under the name E0.e_2; the work is in resources.PainterResources.
 package E0;
 
-public class e_2 {
-    public e_2() { }
-    public static Object painterResource(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("E0.e_2.painterResource"); }
+public class e_2 extends resources.PainterResources {
 }

@@ -8,7 +8,13 @@ public class IconKt {
     public static void Icon_ww6aTOc(Object image, Object contentDescription, Object modifier, Object tint, Object composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startNode("Icon", modifier).text = (String) contentDescription;
+        compose.host.Node n = c.startNode("Icon", modifier);
+        n.text = (String) contentDescription;
+        if (n.text == null && image instanceof vector.ImageVector) {
+            n.label = ((vector.ImageVector) image).name;
+        } else if (n.text == null && image instanceof m0.b_2) {
+            n.label = ((m0.b_2) image).name;
+        }
         c.end(true);
     }
 

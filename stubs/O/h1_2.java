@@ -1,17 +1,40 @@
+// Stand-in for Compose's PathBuilder under the name O.h1_2 (short command names; f the nodes; nothing is kept).
 package O;
 
-public class h1_2 {
-    public Object f;
-    public h1_2() { }
-    public h1_2(Object p0, Object p1) { }
-    public Object b() { throw new UnsupportedOperationException("O.h1_2.b"); }
-    public Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("O.h1_2.c"); }
-    public Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("O.h1_2.d"); }
-    public Object e(Object p0) { throw new UnsupportedOperationException("O.h1_2.e"); }
-    public Object f(Object p0) { throw new UnsupportedOperationException("O.h1_2.f"); }
-    public Object g(Object p0, Object p1) { throw new UnsupportedOperationException("O.h1_2.g"); }
-    public Object h(Object p0, Object p1) { throw new UnsupportedOperationException("O.h1_2.h"); }
-    public Object i(Object p0, Object p1) { throw new UnsupportedOperationException("O.h1_2.i"); }
-    public Object k(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("O.h1_2.k"); }
-    public Object m(Object p0) { throw new UnsupportedOperationException("O.h1_2.m"); }
+public class h1_2 extends runtime.PathBuilder {
+    public final java.util.ArrayList f = nodes;
+
+    public h1_2(int capacity, boolean unused) {
+        super(capacity, unused);
+    }
+
+    public void b() {
+    }
+
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void e(float x) {
+    }
+
+    public void f(float dx) {
+    }
+
+    public void g(float x, float y) {
+    }
+
+    public void h(float dx, float dy) {
+    }
+
+    public void i(float x, float y) {
+    }
+
+    public void k(float x1, float y1, float x2, float y2) {
+    }
+
+    public void m(float dy) {
+    }
 }

@@ -1,6 +1,7 @@
+// Stand-in for Compose's SolidColor brush (nothing is drawn here).
 package graphics;
 
 public class SolidColor {
-    public SolidColor() { }
-    public SolidColor(Object p0) { }
+    public SolidColor(long color) {
+    }
 }

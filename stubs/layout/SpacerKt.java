@@ -1,6 +1,5 @@
+// Stand-in for Compose's Spacer under the name layout.SpacerKt; the work is in u.SpacerKt.
 package layout;
 
-public class SpacerKt {
-    public SpacerKt() { }
-    public static Object Spacer(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("layout.SpacerKt.Spacer"); }
+public class SpacerKt extends u.SpacerKt {
 }

@@ -1,6 +1,10 @@
+// Stand-in for Compose's Box(modifier) without content: an empty node (its modifier may carry handlers).
 package layouts;
 
 public class BoxKt {
-    public BoxKt() { }
-    public static Object Box(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("layouts.BoxKt.Box"); }
+    public static void Box(Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startNode("Box", modifier);
+        c.end(true);
+    }
 }

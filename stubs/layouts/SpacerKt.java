@@ -1,6 +1,5 @@
+// Stand-in for Compose's Spacer under the name layouts.SpacerKt; the work is in u.SpacerKt.
 package layouts;
 
-public class SpacerKt {
-    public SpacerKt() { }
-    public static Object Spacer(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("layouts.SpacerKt.Spacer"); }
+public class SpacerKt extends u.SpacerKt {
 }

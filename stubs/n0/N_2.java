@@ -1,6 +1,6 @@
+// Stand-in for Compose's default path fill type (a).
 package n0;
 
 public class N_2 {
-    public static int a;
-    public N_2() { }
+    public static final int a = 0;
 }

@@ -1,14 +1,38 @@
+// Stand-in for Compose's PathBuilder: takes the path commands and keeps none (nothing is drawn here).
 package runtime;
 
 public class PathBuilder {
-    public Object nodes;
-    public PathBuilder() { }
-    public PathBuilder(Object p0, Object p1) { }
-    public Object close() { throw new UnsupportedOperationException("runtime.PathBuilder.close"); }
-    public Object curveToRelative(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("runtime.PathBuilder.curveToRelative"); }
-    public Object horizontalLineToRelative(Object p0) { throw new UnsupportedOperationException("runtime.PathBuilder.horizontalLineToRelative"); }
-    public Object lineTo(Object p0, Object p1) { throw new UnsupportedOperationException("runtime.PathBuilder.lineTo"); }
-    public Object lineToRelative(Object p0, Object p1) { throw new UnsupportedOperationException("runtime.PathBuilder.lineToRelative"); }
-    public Object moveTo(Object p0, Object p1) { throw new UnsupportedOperationException("runtime.PathBuilder.moveTo"); }
-    public Object verticalLineToRelative(Object p0) { throw new UnsupportedOperationException("runtime.PathBuilder.verticalLineToRelative"); }
+    /** The path's nodes: none are kept. */
+    public final java.util.ArrayList nodes = new java.util.ArrayList();
+
+    public PathBuilder(int capacity, boolean unused) {
+    }
+
+    public PathBuilder close() {
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return this;
+    }
 }

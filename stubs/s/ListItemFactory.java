@@ -1,6 +1,8 @@
+// Stand-in for a lazy list's key function over a list under the name s.ListItemFactory; the work is in A.o_2.
 package s;
 
-public class ListItemFactory {
-    public ListItemFactory() { }
-    public ListItemFactory(Object p0, Object p1, Object p2) { }
+public class ListItemFactory extends A.o_2 {
+    public ListItemFactory(Object key, java.util.List items, int kind) {
+        super(key, items, kind);
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for Compose's Spacer: an empty node.
 package u;
 
 public class SpacerKt {
-    public SpacerKt() { }
-    public static Object Spacer(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("u.SpacerKt.Spacer"); }
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startNode("Spacer", modifier);
+        c.end(true);
+    }
 }

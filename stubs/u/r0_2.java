@@ -1,6 +1,5 @@
+// Stand-in for Compose's Spacer under the name u.r0_2; the work is in u.SpacerKt.
 package u;
 
-public class r0_2 {
-    public r0_2() { }
-    public static Object Spacer(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("u.r0_2.Spacer"); }
+public class r0_2 extends u.SpacerKt {
 }

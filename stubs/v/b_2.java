@@ -1,6 +1,31 @@
+// Stand-in for Compose's LazyColumn: every declared item is composed (the screen is text, so nothing is left out).
 package v;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class b_2 {
-    public b_2() { }
-    public static Object LazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { throw new UnsupportedOperationException("v.b_2.LazyColumn"); }
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled) { content }. */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    static void lazyList(String kind, Object modifier, Object content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        j_2 scope = new j_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        c.startNode(kind, modifier);
+        int index = 0;
+        for (j_2.Item item : scope.items) {
+            c.startMovableGroup(-1093473487, item.key != null ? item.key : index);
+            if (item.index == null) {
+                c.call(item.content, new v.c_2());
+            } else {
+                c.call(item.content, new v.c_2(), item.index);
+            }
+            c.end(false);
+            index++;
+        }
+        c.end(true);
+    }
 }

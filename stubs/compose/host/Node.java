@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Node {
-    private static final java.util.Set<String> FOLDED = java.util.Set.of("Layout", "Column", "Row", "Box", "Spacer");
+    private static final java.util.Set<String> FOLDED = java.util.Set.of("Layout", "Column", "Row", "Box", "Spacer", "LazyColumn", "LazyRow");
 
     public String kind;
     /** Text's string, an Icon's or Image's content description, a field's value. */

@@ -49,6 +49,8 @@ public class ComposerImpl extends runtime.ComposerImpl implements O.Composer, ru
         int slot;
         int child;
         boolean keep;
+        /** The last slot operation read a slot (an update then rewrites it rather than adding one). */
+        boolean read;
 
         Frame(Group group, boolean inserting, boolean node, int hash, CompositionLocalMap locals) {
             this.group = group;
@@ -300,12 +302,17 @@ public class ComposerImpl extends runtime.ComposerImpl implements O.Composer, ru
         if (f.slot >= slots.size()) {
             slots.add(runtime.ComposerConstants.EMPTY);
         }
+        f.read = true;
         return slots.get(f.slot++);
     }
 
     @Override
     public void updateRememberedValue(Object value) {
         Frame f = frames.peek();
+        if (!f.read) {
+            f.group.slots.add(f.slot++, runtime.ComposerConstants.EMPTY);
+        }
+        f.read = false;
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             forgetSlot(old);
