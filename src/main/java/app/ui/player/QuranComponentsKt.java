@@ -4,7 +4,36 @@ public class QuranComponentsKt {
     public static java.util.List items;
     public static java.util.List symbols;
     public QuranComponentsKt() { }
-    public static Object BackBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { throw new UnsupportedOperationException("app.ui.player.QuranComponentsKt.BackBar"); }
+    /**
+     * A screen's top bar: the back button, the title over the subtitle (absent when null or left at
+     * its default), then the actions. Bit 1 of defaults leaves the subtitle out, bit 5 the actions.
+     */
+    public static void BackBar(String title, Object subtitle, Object onBack, boolean flag, Object titleFont, Object actions,
+            Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        app.theme.AppColors colors = app.theme.AppTheme.getAppColors(c, 0);
+        c.startReplaceGroup(-1340372806);
+        app.ui.home.MenuCardLayoutContent.layout(c, u.RowKt.rowMeasurePolicy(null, null, c, 0), a0.n_2.f);
+        L.IconButtonKt.IconButton(onBack, null, true, null, null, W.c_2.rememberComposableLambda(-1340372807, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    L.IconKt.Icon_ww6aTOc(android.support.v4.media.session.MediaSessionUtils.getArrowBack(), "Back", null,
+                            colors.navigationIcon, cc, 48, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 54), c, 0, 28);
+        app.ui.home.MenuCardLayoutContent.layout(c, u.ColumnKt.columnMeasurePolicy(null, null, c, 0), layouts.RowScopeModifiers.weighted());
+        L.TextKt.Text__4IGK_g(title, null, colors.primaryContent, units.TextUnits.sp(20), null, N0.y_2.l, titleFont, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, c, 0, 0, 131034);
+        if ((defaults & 2) == 0 && subtitle != null) {
+            L.TextKt.Text__4IGK_g((String) subtitle, null, colors.secondaryContent, units.TextUnits.sp(12), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        }
+        c.end(true);
+        if ((defaults & 32) == 0 && actions != null) {
+            c.call(actions, new u.RowScope());
+        }
+        c.end(true);
+        c.end(false);
+    }
     /**
      * A round icon button: onClick, modifier, container and content colours, size, the icon. The
      * defaults mask marks the arguments left at their defaults.
