@@ -4,6 +4,14 @@ public class QuranComponentsKt {
     public static java.util.List items;
     public static java.util.List symbols;
     public QuranComponentsKt() { }
+    /** Opens a layout node with policy and modifier; the caller closes it with end(true). */
+    public static void layout(runtime.ComposerImpl c, x0.N_2 policy, a0.q_2 modifier) {
+        c.startReusableNode();
+        c.createNode(node.NodeOps.CONSTRUCTOR);
+        runtime.Updaters.set(c, policy, node.NodeOps.SET_MEASURE_POLICY);
+        runtime.Updaters.set(c, ui.ModifierOps.materialize(c, modifier), node.NodeOps.SET_MODIFIER);
+    }
+
     /**
      * A screen's top bar: the back button, the title over the subtitle (absent when null or left at
      * its default), then the actions. Bit 1 of defaults leaves the subtitle out, bit 5 the actions.
@@ -13,14 +21,14 @@ public class QuranComponentsKt {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         app.theme.AppColors colors = app.theme.AppTheme.getAppColors(c, 0);
         c.startReplaceGroup(-1340372806);
-        app.ui.home.MenuCardLayoutContent.layout(c, u.RowKt.rowMeasurePolicy(null, null, c, 0), a0.n_2.f);
+        layout(c, u.RowKt.rowMeasurePolicy(null, null, c, 0), a0.n_2.f);
         L.IconButtonKt.IconButton(onBack, null, true, null, null, W.c_2.rememberComposableLambda(-1340372807, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     L.IconKt.Icon_ww6aTOc(android.support.v4.media.session.MediaSessionUtils.getArrowBack(), "Back", null,
                             colors.navigationIcon, cc, 48, 4);
                     return kotlin.Unit.INSTANCE;
                 }, c, 54), c, 0, 28);
-        app.ui.home.MenuCardLayoutContent.layout(c, u.ColumnKt.columnMeasurePolicy(null, null, c, 0), layouts.RowScopeModifiers.weighted());
+        layout(c, u.ColumnKt.columnMeasurePolicy(null, null, c, 0), layouts.RowScopeModifiers.weighted());
         L.TextKt.Text__4IGK_g(title, null, colors.primaryContent, units.TextUnits.sp(20), null, N0.y_2.l, titleFont, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, c, 0, 0, 131034);
         if ((defaults & 2) == 0 && subtitle != null) {
@@ -29,7 +37,7 @@ public class QuranComponentsKt {
         }
         c.end(true);
         if ((defaults & 32) == 0 && actions != null) {
-            c.call(actions, new u.RowScope());
+            ((androidx.compose.runtime.ComposerImpl) c).call(actions, new u.RowScope());
         }
         c.end(true);
         c.end(false);
