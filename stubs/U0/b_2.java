@@ -1,7 +1,16 @@
+// Stand-in for Compose's Density: the fixed screen's 2.625 pixels a dp (Z converts dp to px).
 package U0;
 
 public class b_2 {
-    public b_2() { }
-    public Object B0(Object p0) { throw new UnsupportedOperationException("U0.b_2.B0"); }
-    public int Z(Object p0) { throw new UnsupportedOperationException("U0.b_2.Z"); }
+    public static final float DENSITY = 2.625f;
+
+    /** dp to px. */
+    public float Z(float dp) {
+        return dp * DENSITY;
+    }
+
+    /** A text unit (sp) to px (the font scale is 1). */
+    public float B0(long textUnit) {
+        return units.TextUnits.value(textUnit) * DENSITY;
+    }
 }
