@@ -256,6 +256,7 @@ class AudioPlayerState(@JvmField val context: Context, container: AppContainer) 
         sessionActive.value = loaded
         paused.value = loaded && !c!!.isPlaying
         durationMs.value = loaded && (state == Player.STATE_BUFFERING || id!!.startsWith("prelude"))
+        if (!loaded) _progress.value = 0f
         appLanguage.value = when {
             id == null -> appLanguage.value
             id.contains(":ur:") -> "ur"
