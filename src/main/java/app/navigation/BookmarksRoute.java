@@ -4,7 +4,7 @@ import B2.E_2;
 
 import O.p_2;
 
-import app.bookmarks.BookmarksScreenKt;
+import app.bookmarks.BookmarksKt;
 import app.di.AppContainer;
 
 import n2.G_2;
@@ -33,6 +33,6 @@ public final class BookmarksRoute implements O2.g_2 {
     public final void invoke(m.k_2 scope, n2.m_2 entry, p_2 composer, int changed) {
         AppContainer appContainer = this.container;
         G_2 appNavigator = this.navController;
-        BookmarksScreenKt.BookmarksScreen(appContainer, appNavigator, composer, 0);
+        BookmarksKt.BookmarksScreen(appContainer, appNavigator, (O.Composer) composer, 0);
     }
 }

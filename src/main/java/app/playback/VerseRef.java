@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Immutable surah and verse pair. It is never equal to a NextVerse, even with the same numbers.
  */
-public final class VerseRef 
+public class VerseRef 
 {
     public final int surah;
     public final int verse;

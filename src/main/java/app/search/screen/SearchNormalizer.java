@@ -1,6 +1,5 @@
 package app.search.screen;
 
-public class SearchNormalizer {
-    public SearchNormalizer() { }
-    public static Object normalize(Object p0) { throw new UnsupportedOperationException("app.search.screen.SearchNormalizer.normalize"); }
+/** SearchUtils.normalize under the name the surah sort key calls. */
+public abstract class SearchNormalizer extends SearchUtils {
 }

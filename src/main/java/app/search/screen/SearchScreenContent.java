@@ -25,8 +25,8 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import java.util.List;
 
-import app.input.KeyboardControllerLambda;
-import app.lambdas.SearchResultsContent;
+import app.ui.reader.DispatchLambda;
+import app.juz.LazyListBuilderLambda;
 import app.juz.StateSetterLambda;
 
 import n2.G_2;
@@ -134,7 +134,7 @@ public final class SearchScreenContent implements O2.f_2 {
         // The search action is rebuilt whenever onSearch changes, so the keyboard action never
         // calls a stale callback.
         if (onSearchChanged || searchAction == emptySlot) {
-            searchAction = new KeyboardControllerLambda(2, onSearch);
+            searchAction = new DispatchLambda(2, onSearch);
             composerImpl.d0(searchAction);
         }
         O2.c_2 searchCallback = (O2.c_2) searchAction;
@@ -214,7 +214,7 @@ public final class SearchScreenContent implements O2.f_2 {
             // The list content is rebuilt if any input it captures changes, or on first
             // composition.
             if (anyChanged || listContent == emptySlot) {
-                listContent = new SearchResultsContent(localResult, remoteTitles, verses, onVerseClick, repositories);
+                listContent = new LazyListBuilderLambda(localResult, remoteTitles, verses, onVerseClick, repositories);
                 composerImpl.d0(listContent);
             }
             O2.c_2 listContentBlock = (O2.c_2) listContent;

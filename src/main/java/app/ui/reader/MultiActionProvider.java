@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.search.screen.VerseRef;
+import app.playback.VerseRef;
 import kotlin.Unit;
 import checks.Checks;
 import collections.EmptyMap;

@@ -1,5 +1,0 @@
-package search;
-
-public class VerseJump extends app.search.screen.VerseHeader {
-    public VerseJump() { }
-}
