@@ -1,9 +1,9 @@
-// Stand-in for Compose's AnnotatedString.Range: an item (a) over start (b) to end (c).
+// Stand-in for Compose's AnnotatedString.Range: an item (a) over start (b) to end (c, exclusive).
 package I0;
 
 import java.util.Objects;
 
-public class Range {
+public class Range<T> {
     public final java.lang.Object a;
     public final int b;
     public final int c;
@@ -12,6 +12,19 @@ public class Range {
         this.a = item;
         this.b = start;
         this.c = end;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T getItem() {
+        return (T) a;
+    }
+
+    public int getStart() {
+        return b;
+    }
+
+    public int getEnd() {
+        return c;
     }
 
     @Override

@@ -1,10 +1,9 @@
 // Stands in for kotlin.ranges.IntProgressionIterator: h tells whether a() has a next value.
 package V2;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class d_2 implements Iterator<Integer> {
+public class d_2 extends kotlin.collections.IntIterator {
     private final int last;
     private final int step;
     private int next;
@@ -37,7 +36,7 @@ public class d_2 implements Iterator<Integer> {
     }
 
     @Override
-    public Integer next() {
+    public int nextInt() {
         return a();
     }
 }

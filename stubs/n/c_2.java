@@ -1,7 +1,13 @@
+// Stand-in for Compose's Animatable under the name n.c_2 (d reads the value).
 package n;
 
-public class c_2 {
-    public c_2() { }
-    public c_2(Object p0, Object p1, Object p2, Object p3) { }
-    public Object d() { throw new UnsupportedOperationException("n.c_2.d"); }
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector1D> {
+    /** Animatable(initial, typeConverter, visibilityThreshold, label). */
+    public c_2(Object initial, Object converter, Object threshold, Object label) {
+        super(initial);
+    }
+
+    public Object d() {
+        return getValue();
+    }
 }

@@ -1,7 +1,15 @@
+// Stand-in for Compose's verticalScroll and rememberScrollState: the whole column shows here, so the state only keeps the scroll position.
 package o;
 
 public class ScrollKt {
-    public ScrollKt() { }
-    public static androidx.compose.ui.Modifier a(Object p0, Object p1) { throw new UnsupportedOperationException("o.ScrollKt.a"); }
-    public static Object rememberScrollState(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("o.ScrollKt.rememberScrollState"); }
+    /** modifier.verticalScroll(state): nothing to add on a screen that shows every node. */
+    public static androidx.compose.ui.Modifier a(Object modifier, Object state) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    /** A remembered scroll state starting at initial. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object initial, Object composer, Object changed, Object defaults) {
+        return (androidx.compose.foundation.ScrollState) ((androidx.compose.runtime.ComposerImpl) composer)
+                .remember(() -> new androidx.compose.foundation.ScrollState((Integer) initial));
+    }
 }

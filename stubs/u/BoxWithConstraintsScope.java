@@ -1,5 +1,5 @@
+// Stand-in for Compose's BoxWithConstraintsScope: what a BoxWithConstraints' content may use (its constraints).
 package u;
 
 public class BoxWithConstraintsScope {
-    public BoxWithConstraintsScope() { }
 }

@@ -7,6 +7,9 @@ import java.util.Objects;
 public final class SnapshotMutableStateImpl implements O.MutableState, runtime.StringState, runtime.ValueState,
         runtime.DownloadingState, O.p0_2, O.m0_2, O.MutableIntState, runtime.MutableIntState, O.l0_2,
         androidx.compose.runtime.MutableFloatState {
+    /** Counts state writes; snapshotFlow reads its block again after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     private volatile Object value;
     private final kotlin.jvm.functions.Function0<?> calculation;
 
@@ -29,8 +32,14 @@ public final class SnapshotMutableStateImpl implements O.MutableState, runtime.S
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            ComposerImpl.invalidateAll();
+            written();
         }
+    }
+
+    /** A state was written: every live composition recomposes, and snapshot flows look again. */
+    public static void written() {
+        ComposerImpl.invalidateAll();
+        WRITES.setValue(WRITES.getValue() + 1);
     }
 
     /** Sets the value without recomposing (rememberUpdatedState: read later by effects and callbacks). */

@@ -33,7 +33,7 @@ public final class SurahListContent implements O2.c_2 {
     /**
      * Kind 1 hands the tap to the reader with the text taken from the TextLayoutData.
      */
-    public SurahListContent(TextLayoutData target, List list, O2.c_2 auxiliary, i0_2 extra) {
+    public SurahListContent(TextLayoutData target, List list, kotlin.jvm.functions.Function1 auxiliary, androidx.compose.runtime.MutableState extra) {
         kind = 1;
         this.target = target;
         this.list = list;
@@ -44,7 +44,7 @@ public final class SurahListContent implements O2.c_2 {
     /**
      * Kind 2 passes target to the reader's tap handler directly as the text.
      */
-    public SurahListContent(I0.f_2 target, i0_2 auxiliary, List list, O2.c_2 extra) {
+    public SurahListContent(androidx.compose.ui.text.AnnotatedString target, androidx.compose.runtime.MutableState auxiliary, List list, kotlin.jvm.functions.Function1 extra) {
         kind = 2;
         this.target = target;
         this.auxiliary = auxiliary;

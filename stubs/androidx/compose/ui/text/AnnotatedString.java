@@ -29,6 +29,16 @@ public class AnnotatedString implements CharSequence {
         return out;
     }
 
+    public String getText() {
+        return a;
+    }
+
+    /** The annotations tagged tag that overlap start..end; each range's item is the value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<I0.Range<String>> getStringAnnotations(String tag, int start, int end) {
+        return (List) c(start, end, tag);
+    }
+
     @Override
     public int length() {
         return a.length();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.text.TextLayoutResult
 
-private suspend fun collectHighlightsJob(
+suspend fun collectHighlightsJob(
     highlightFlow: MutableState<TextLayoutResult?>,
     enabledFlow: MutableState<Boolean>,
     scrollState: ScrollState,

@@ -3,7 +3,7 @@ package app.ui.reader
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedFlagJob(flagFlow: MutableState<Boolean>) {
+suspend fun delayedFlagJob(flagFlow: MutableState<Boolean>) {
     // If cancelled during the delay, the flag stays false.
     delay(350L)
     flagFlow.value = true

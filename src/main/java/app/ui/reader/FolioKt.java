@@ -1,6 +1,5 @@
 package app.ui.reader;
 
-public class FolioKt {
-    public FolioKt() { }
-    public static Object FolioView(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) { throw new UnsupportedOperationException("app.ui.reader.FolioKt.FolioView"); }
+/** FolioView under the name the reader screen calls it by (see FolioComponentsKt). */
+public class FolioKt extends FolioComponentsKt {
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.TextLayoutResult
 import app.juz.SurahListContent
 
-private suspend fun PointerInputScope.loadPagesJob(
+suspend fun PointerInputScope.loadPagesJob(
     repository: TextLayoutData,
     items: List<Any?>,
     callback: (Int) -> Unit,

@@ -1,7 +1,77 @@
 package app.ui.reader;
 
-public class PageLayouts {
-    public PageLayouts() { }
-    public static Object FolioBismillahBand(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { throw new UnsupportedOperationException("app.ui.reader.PageLayouts.FolioBismillahBand"); }
-    public static Object layoutText(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("app.ui.reader.PageLayouts.layoutText"); }
+import androidx.compose.foundation.text.InlineTextContent;
+import app.ui.text.ReaderFonts;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import org.bridezo.app.data.AppSettings;
+import org.bridezo.app.data.SurahMeta;
+import org.bridezo.app.data.Verse;
+
+/** The folio's and the mushaf's text: a surah's verses as one annotated string. */
+public final class PageLayouts {
+    private PageLayouts() {
+    }
+
+    /** Verse n's end marker, which also stands for its number chip. */
+    public static String marker(int n) {
+        return "\ufd3f" + n + "\ufd3e";
+    }
+
+    /**
+     * A surah's text: each verse's Arabic (verses are Verse rows or their Arabic strings), then its
+     * end marker, one space apart. A "verse" annotation gives each verse's number over its text and
+     * marker; each marker is inline content "verse:n". Verse highlight gets a background of colour.
+     */
+    public static text.StyledText surahText(List verses, Integer highlight, long colour) {
+        I0.AnnotatedString.Builder b = new I0.AnnotatedString.Builder();
+        for (int i = 0; i < verses.size(); i++) {
+            Object verse = verses.get(i);
+            int n = verse instanceof Verse ? ((Verse) verse).getV() : i + 1;
+            if (i > 0) {
+                b.d(" ");
+            }
+            int start = b.a.length();
+            b.d(verse instanceof Verse ? ((Verse) verse).getAr() : String.valueOf(verse));
+            b.d(" ");
+            int mark = b.a.length();
+            b.d(marker(n));
+            b.a(start, b.a.length(), PageSyncKt.VERSE_TAG, String.valueOf(n));
+            b.a(mark, b.a.length(), InlineTextContent.TAG, "verse:" + n);
+            if (highlight != null && highlight == n) {
+                b.b(new I0.E_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, colour, null, null, 63487), start,
+                        b.a.length());
+            }
+        }
+        return b.f();
+    }
+
+    /**
+     * The text of verses with verse highlight marked, and each marker's number chip in fonts'
+     * colours. size is the text's size in text units (the layout does not depend on it here).
+     */
+    public static TextLayoutData layoutText(List verses, ReaderFonts fonts, Integer highlight, float size) {
+        LinkedHashMap<String, InlineTextContent> chips = new LinkedHashMap<>();
+        for (int i = 0; i < verses.size(); i++) {
+            Object verse = verses.get(i);
+            int n = verse instanceof Verse ? ((Verse) verse).getV() : i + 1;
+            Object chip = verse instanceof Verse ? new VerseNumberContent((Verse) verse, fonts.colors)
+                    : new O2.f_2() {
+                        @Override
+                        public Object c(Object alternate, Object composer, Object changed) {
+                            VerseNumberChipKt.VerseNumberChip(n, "", fonts.colors, composer, 0);
+                            return B2.E_2.a;
+                        }
+                    };
+            chips.put("verse:" + n, new InlineTextContent(null, chip));
+        }
+        return new TextLayoutData(surahText(verses, highlight, fonts.colors.accent), chips, new ArrayList<>(verses));
+    }
+
+    /** The band over a surah's first mushaf page, in fonts' colours (see FolioComponentsKt). */
+    public static void FolioBismillahBand(SurahMeta meta, ReaderFonts fonts, AppSettings settings, boolean highlighted,
+            boolean firstSurah, Object composer, int changed, int defaults) {
+        FolioComponentsKt.FolioBismillahBand(meta, fonts.colors, settings, highlighted, firstSurah, composer, changed, defaults);
+    }
 }

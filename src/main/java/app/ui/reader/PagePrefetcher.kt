@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.text.TextMeasurer
 import app.fonts.FontSettings
+import kotlin.coroutines.Continuation
 
 /**
  * Precondition: every key from 1 to 114 must be a valid argument for lineProvider.
@@ -24,7 +25,10 @@ class PagePrefetcher(
     private val zoomLevel: Int,
     private val bookKey: String,
     private val enabledFlag: State<Boolean>,
-) {
+    completion: Continuation<Unit>? = null,
+) : EffectBlock() {
+    override suspend fun run() = prefetch()
+
     suspend fun prefetch(): Unit {
         // When disabled, nothing is measured and the cache for bookKey is left unchanged.
         if (!enabledFlag.value) {

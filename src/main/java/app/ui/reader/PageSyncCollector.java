@@ -11,12 +11,12 @@ public final class PageSyncCollector implements e3.f_2 {
     public final SettingsViewModel $pager;
     public final O.m0_2 $sourceState$delegate;
 
-    public PageSyncCollector(boolean z, SurahMeta surahMeta, SettingsViewModel settingsViewModel, O.m0_2 pageState, O.m0_2 sourceState) {
+    public PageSyncCollector(boolean z, SurahMeta surahMeta, SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableIntState pageState, androidx.compose.runtime.MutableIntState sourceState) {
         this.$startAtOne = z;
         this.$surah = surahMeta;
         this.$pager = settingsViewModel;
-        this.$pageState$delegate = pageState;
-        this.$sourceState$delegate = sourceState;
+        this.$pageState$delegate = (O.m0_2) pageState;
+        this.$sourceState$delegate = (O.m0_2) sourceState;
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextLayoutResult
 
-private suspend fun scrollToAyahJob(
+suspend fun scrollToAyahJob(
     ayahIndex: Int?,
     scrollState: ScrollState,
     onDone: () -> Unit,

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
 
 class VerseHighlighter(
     private val verseIndex: Int,
@@ -13,7 +14,10 @@ class VerseHighlighter(
     private val currentIndexStore: MutableIntState,
     private val highlightModeStore: MutableIntState,
     private val callback: (Int, Int) -> Unit,
-) {
+    completion: Continuation<Unit>? = null,
+) : EffectBlock() {
+    override suspend fun run() = highlight()
+
     suspend fun highlight(): Unit {
         // A negative index returns before the callback, so no page is reported.
         if (verseIndex < 0) {

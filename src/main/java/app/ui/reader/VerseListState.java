@@ -6,7 +6,7 @@ import java.util.List;
  * Pairs the verse list with the list state that displays it.
  */
 public final class VerseListState {
-    public final List verses;
+    public final List<V2.e_2> verses;
     public final I0.f_2 listState;
     public final List pageRanges;
     public final I0.f_2 text;

@@ -1,0 +1,27 @@
+// Stands in for Compose's ScrollState: a scrolling container's position in pixels (the screen shows every node, so scrolling moves only the position).
+package androidx.compose.foundation
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
+class ScrollState(initial: Int) {
+    private val position = SnapshotMutableStateImpl(initial)
+
+    val value: Int get() = position.intValue
+
+    /** The content's extent past the viewport, as the container measured it; unbounded until then. */
+    var maxValue: Int = Int.MAX_VALUE
+
+    /** The container's height: the fixed screen's. */
+    var viewportSize: Int = U0.a_2.SCREEN_HEIGHT
+
+    /** Moves to value (kept within 0..maxValue); gives the distance moved. */
+    suspend fun scrollTo(value: Int): Float {
+        val old = this.value
+        position.intValue = value.coerceIn(0, maxValue)
+        return (this.value - old).toFloat()
+    }
+
+    suspend fun animateScrollTo(value: Int) {
+        scrollTo(value)
+    }
+}
