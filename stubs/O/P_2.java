@@ -80,6 +80,10 @@ public class P_2 {
         ComposerImpl c = (ComposerImpl) args[args.length - 2];
         Object block = args[args.length - 3];
         Object[] keys = java.util.Arrays.copyOf(args, args.length - 3);
+        // LaunchedEffect(vararg keys): an array of keys is the keys themselves.
+        if (keys.length == 1 && keys[0] instanceof Object[]) {
+            keys = (Object[]) keys[0];
+        }
         c.remember(() -> new Launched(c.scope, block), keys);
     }
 

@@ -1,6 +1,11 @@
 package app.ui.reader;
 
-public class AyahActionHandler {
-    public AyahActionHandler() { }
-    public AyahActionHandler(Object p0, Object p1, Object p2) { }
+/**
+ * RangeChangeHandler under the name the reader screen uses: the mushaf page's surah and first
+ * verse go to the pager states and the view model's reading position.
+ */
+public final class AyahActionHandler extends RangeChangeHandler {
+    public AyahActionHandler(app.ui.player.SettingsViewModel viewModel, O.m0_2 surah, O.m0_2 verse) {
+        super(viewModel, surah, verse);
+    }
 }

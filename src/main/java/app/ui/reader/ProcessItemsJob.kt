@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import app.juz.SurahListContent
 
-private suspend fun PointerInputScope.processItemsJob(
+suspend fun PointerInputScope.processItemsJob(
     text: AnnotatedString,
     layoutState: MutableState<TextLayoutResult?>,
     items: List<Any?>,

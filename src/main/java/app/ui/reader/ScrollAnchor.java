@@ -1,5 +1,5 @@
 package app.ui.reader;
 
-public class ScrollAnchor {
-    public ScrollAnchor() { }
+/** Where the mushaf's page sync anchors a verse: at its page (the one value, AyahScrollKt.scrollAnchor). */
+public final class ScrollAnchor {
 }

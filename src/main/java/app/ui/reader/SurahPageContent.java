@@ -350,7 +350,7 @@ public final class SurahPageContent implements O2.f_2 {
             ReaderTypography typographyNow = this.typography;
             O2.c_2 loader = loadVerses;
             PagePrefetcher prefetcher = new PagePrefetcher(pageCount, surahPageCounts, surah, measurer, typographyNow,
-                    loader, sizeNow, textWidth, availableHeight, styleNow, lineGap, countKey, layoutReady, null);
+                    (kotlin.jvm.functions.Function1) loader, sizeNow, textWidth, availableHeight, styleNow, lineGap, countKey, layoutReady, null);
             composerImpl.d0(prefetcher);
             prefetchEffect = prefetcher;
         }
@@ -376,7 +376,7 @@ public final class SurahPageContent implements O2.f_2 {
             n.c_2 animationNow = this.pageAnimatable;
             O.m0_2 offsetState = this.readingOffset;
             composerImpl.d0(pageEffect = new VerseHighlighter(pageIndex, indexState, animationNow, layout, offsetState,
-                    surah, changedCallback, null));
+                    surah, (kotlin.jvm.functions.Function2) changedCallback, null));
         }
         O2.e_2 pageBlock = (O2.e_2) pageEffect;
         composerImpl.r(false);
