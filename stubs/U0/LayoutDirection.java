@@ -1,7 +1,11 @@
+// Stand-in for Compose's LayoutDirection under the name U0.LayoutDirection.
 package U0;
 
-public class LayoutDirection {
-    public static U0.LayoutDirection Ltr;
-    public static U0.LayoutDirection Rtl;
-    public LayoutDirection() { }
+public class LayoutDirection extends U0.k_2 {
+    public static final U0.LayoutDirection Ltr = new U0.LayoutDirection("Ltr");
+    public static final U0.LayoutDirection Rtl = new U0.LayoutDirection("Rtl");
+
+    private LayoutDirection(String name) {
+        super(name);
+    }
 }

@@ -1,8 +1,18 @@
+// Stand-in for Compose's IntSize: a packed long, width in the high 32 bits (b), height in the low (a).
 package U0;
 
 public class g_2 {
-    public long a;
-    public g_2() { }
-    public static Object a(Object p0) { throw new UnsupportedOperationException("U0.g_2.a"); }
-    public static Object b(Object p0) { throw new UnsupportedOperationException("U0.g_2.b"); }
+    public final long a;
+
+    public g_2(long value) {
+        this.a = value;
+    }
+
+    public static int a(long size) {
+        return (int) size;
+    }
+
+    public static int b(long size) {
+        return (int) (size >> 32);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's PaddingValues under the name u.h0_2.
 package u;
 
-public class h0_2 {
-    public h0_2() { }
+public interface h0_2 extends u.PaddingValues {
 }

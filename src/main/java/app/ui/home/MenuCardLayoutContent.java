@@ -3,6 +3,7 @@ package app.ui.home;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.TripleStyles;
+import app.ui.player.QuranComponentsKt;
 
 import kotlin.Unit;
 
@@ -26,11 +27,11 @@ public final class MenuCardLayoutContent implements O2.f_2 {
     public final Object c(Object cardScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         AppColors colors = AppTheme.getAppColors(c, 0);
-        layout(c, u.RowKt.rowMeasurePolicy(null, ui.Alignments.CENTER_VERTICALLY, c, 48),
+        QuranComponentsKt.layout(c, u.RowKt.rowMeasurePolicy(null, ui.Alignments.CENTER_VERTICALLY, c, 48),
                 androidx.compose.foundation.layout.PaddingKt.padding(a0.n_2.f, 14));
         content.invoke(c, 0);
         u.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(a0.n_2.f, 14), c, 6);
-        layout(c, u.ColumnKt.columnMeasurePolicy(null, null, c, 0), layouts.RowScopeModifiers.weighted());
+        QuranComponentsKt.layout(c, u.ColumnKt.columnMeasurePolicy(null, null, c, 0), layouts.RowScopeModifiers.weighted());
         L.TextKt.Text__4IGK_g(title, null, colors.primaryContent, units.TextUnits.sp(17), null, N0.y_2.l,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         L.TextKt.Text__4IGK_g(subtitle, null, colors.secondaryContent, units.TextUnits.sp(13), null, null,
@@ -38,13 +39,5 @@ public final class MenuCardLayoutContent implements O2.f_2 {
         c.end(true);
         c.end(true);
         return Unit.INSTANCE;
-    }
-
-    /** Opens a layout node with policy and modifier; the caller closes it with end(true). */
-    static void layout(ComposerImpl c, x0.N_2 policy, a0.q_2 modifier) {
-        c.startReusableNode();
-        c.createNode(node.NodeOps.CONSTRUCTOR);
-        runtime.Updaters.set(c, policy, node.NodeOps.SET_MEASURE_POLICY);
-        runtime.Updaters.set(c, ui.ModifierOps.materialize(c, modifier), node.NodeOps.SET_MODIFIER);
     }
 }

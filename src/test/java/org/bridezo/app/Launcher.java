@@ -46,6 +46,9 @@ public class Launcher {
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                if (System.getProperty("launcher.trace") != null) {
+                    e.printStackTrace(System.out);
+                }
             }
             System.out.println(ScreenDriver.render());
         }
