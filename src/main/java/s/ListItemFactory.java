@@ -1,4 +1,4 @@
-// Stand-in for a lazy list's key function over a list under the name s.ListItemFactory; the work is in A.o_2.
+// A lazy list's key function over a list (the bookmark rows); the work is in A.o_2.
 package s;
 
 public class ListItemFactory extends A.o_2 {
