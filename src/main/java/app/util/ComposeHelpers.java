@@ -1,8 +1,19 @@
 package app.util;
 
-public class ComposeHelpers {
-    public ComposeHelpers() { }
-    public static java.lang.String appendText(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("app.util.ComposeHelpers.appendText"); }
-    public static java.lang.String progressLabel(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("app.util.ComposeHelpers.progressLabel"); }
-    public static Object updateCompositeKey(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("app.util.ComposeHelpers.updateCompositeKey"); }
+/** Small helpers the download screens call: labels and the composer's key-hash update. */
+public abstract class ComposeHelpers {
+    /** builder + text + suffix, as a string. */
+    public static String appendText(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
+
+    /** prefix + first + middle + second + suffix, e.g. "Downloading surah 5… 40%". */
+    public static String progressLabel(int first, String prefix, String middle, String suffix, int second) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** The same update as ComposeUtils.applyCompositeKeyHash. */
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,7 +1,14 @@
 package app.util;
 
-public class ComposeUtils {
-    public ComposeUtils() { }
-    public static Object applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("app.util.ComposeUtils.applyCompositeKeyHash"); }
-    public static java.lang.String concat(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("app.util.ComposeUtils.concat"); }
+/** Small helpers the download screens call: the composer's key-hash update and a label. */
+public abstract class ComposeUtils {
+    /** Remembers hash and sets it on the node being emitted (as A.w0.q). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        A.w0.q(hash, composer, value, setter);
+    }
+
+    /** prefix + number + suffix. */
+    public static String concat(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

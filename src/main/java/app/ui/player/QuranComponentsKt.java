@@ -1,9 +1,12 @@
 package app.ui.player;
 
-public class QuranComponentsKt {
-    public static java.util.List items;
-    public static java.util.List symbols;
-    public QuranComponentsKt() { }
+/** The app's shared widgets: bars, badges, marks, backgrounds and the verse-marker glyphs. */
+public abstract class QuranComponentsKt {
+    /** The Arabic-Indic digits 0 to 9. */
+    public static final java.util.List symbols = java.util.List.of("٠", "١", "٢", "٣", "٤", "٥", "٦", "٧", "٨", "٩");
+    /** Read by the about and settings pages when they load this file; it holds nothing. */
+    public static final java.util.List items = java.util.List.of();
+
     /** Opens a layout node with policy and modifier; the caller closes it with end(true). */
     public static void layout(runtime.ComposerImpl c, x0.N_2 policy, a0.q_2 modifier) {
         c.startReusableNode();
@@ -78,15 +81,29 @@ public class QuranComponentsKt {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
     }
-    public static Object drawGlyph(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("app.ui.player.QuranComponentsKt.drawGlyph"); }
+    /** Draws one glyph centred at x on the baseline y. */
+    public static void drawGlyph(android.graphics.Canvas canvas, android.graphics.Paint paint, char glyph, float x, float y) {
+        paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        canvas.drawText(String.valueOf(glyph), x, y, paint);
+    }
     /** The opening page's ornament behind modifier's content (drawn by the device; nothing is drawn here). */
     public static androidx.compose.ui.Modifier fatihaBackground(Object modifier, Object composer, int changed) {
         return androidx.compose.ui.Modifier.of(modifier);
     }
-    public static android.graphics.Typeface loadTypeface(Object p0) { throw new UnsupportedOperationException("app.ui.player.QuranComponentsKt.loadTypeface"); }
+    /** The typeface verse markers are drawn in (the device's default; no font file ships here). */
+    public static android.graphics.Typeface loadTypeface(android.content.Context context) {
+        return android.graphics.Typeface.DEFAULT;
+    }
     /** The tiled pattern behind modifier's content (drawn by the device; nothing is drawn here). */
     public static androidx.compose.ui.Modifier tilesBackground(Object modifier, Object composer, int changed) {
         return androidx.compose.ui.Modifier.of(modifier);
     }
-    public static java.lang.String toGlyphs(Object p0) { throw new UnsupportedOperationException("app.ui.player.QuranComponentsKt.toGlyphs"); }
+    /** text with its digits as Arabic-Indic digits, e.g. "12" gives "١٢". */
+    public static String toGlyphs(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (char ch : text.toCharArray()) {
+            out.append(ch >= '0' && ch <= '9' ? ((String) symbols.get(ch - '0')).charAt(0) : ch);
+        }
+        return out.toString();
+    }
 }
