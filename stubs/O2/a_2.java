@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under its generated name.
 package O2;
 
-public interface a_2 extends functions.Callback {
+public interface a_2 extends Function0 {
 }

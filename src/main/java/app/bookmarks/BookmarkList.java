@@ -28,7 +28,7 @@ import s.ListItemFactory;
  * Fills the lazy list in a fixed order: an optional last-read card, then the bookmarks or an
  * empty-state item, then a footer that is always added.
  */
-public final class BookmarkList implements Function1 {
+public final class BookmarkList implements O2.c_2 {
     public final Pair lastRead;
     public final SettingsViewModel surahRepository;
     public final List bookmarks;

@@ -8,7 +8,7 @@ import n2.G_2;
  * Zero-argument action chosen by actionId. Ids 0 to 6 and 10 to 13 call navController.p(). Ids 7,
  * 8 and 14 to 21 open a fixed route, and id 9 goes to "home" through NavGraphLambda(21).
  */
-public final class NavigationActionLambda implements O2.a_2 {
+public final class NavigationActionLambda implements functions.Callback {
     public final int actionId;
     public final G_2 navController;
 

@@ -12,7 +12,7 @@ import org.bridezo.app.CrashReporter;
  * tag marks it seen and sets state to false. So state holds a String or null for tags 0 and 1, and
  * a Boolean otherwise.
  */
-public final class CrashReportActions implements O2.a_2 {
+public final class CrashReportActions implements functions.Callback {
     public final int tag;
     public final Context context;
     public final i0_2 state;
