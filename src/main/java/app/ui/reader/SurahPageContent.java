@@ -116,7 +116,7 @@ public final class SurahPageContent implements O2.f_2 {
         // so page layout never gets a zero or negative width. With Z(12) = 24 and a width of 400,
         // the text width is 352.
         int textWidth = Math.max(availableWidth - screenDensity.Z(12.0F) * 2, 1);
-        int lineGap = screenDensity.Z(4);
+        int lineGap = screenDensity.Z(4.0F);
         O.t_2 composerImpl = (O.t_2) composer;
         composerImpl.T(560082481);
         Object readyValue = composerImpl.J();
