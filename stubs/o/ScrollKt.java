@@ -1,10 +1,10 @@
-// Stand-in for Compose's verticalScroll and rememberScrollState: the whole column shows here, so the state only keeps the scroll position.
+// Stand-in for Compose's verticalScroll and rememberScrollState: the whole column shows here; the state keeps the scroll position and its range.
 package o;
 
 public class ScrollKt {
-    /** modifier.verticalScroll(state): nothing to add on a screen that shows every node. */
+    /** modifier.verticalScroll(state): the state measures the node's content (the screen shows every node). */
     public static androidx.compose.ui.Modifier a(Object modifier, Object state) {
-        return androidx.compose.ui.Modifier.of(modifier);
+        return androidx.compose.ui.Modifier.with(modifier, n -> ((androidx.compose.foundation.ScrollState) state).setContainer(n));
     }
 
     /** A remembered scroll state starting at initial. */

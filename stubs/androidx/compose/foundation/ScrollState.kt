@@ -2,14 +2,21 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import compose.host.Node
 
 class ScrollState(initial: Int) {
     private val position = SnapshotMutableStateImpl(initial)
 
     val value: Int get() = position.intValue
 
-    /** The content's extent past the viewport, as the container measured it; unbounded until then. */
-    var maxValue: Int = Int.MAX_VALUE
+    /** The scrolling node, its content laid out. */
+    var container: Node? = null
+
+    /** The content's extent past the viewport (its texts' heights); unbounded until laid out. */
+    val maxValue: Int
+        get() = container?.let { maxOf(0, contentHeight(it) - viewportSize) } ?: Int.MAX_VALUE
+
+    private fun contentHeight(node: Node): Int = L.TextKt.HEIGHTS[node] ?: node.children.sumOf { contentHeight(it) }
 
     /** The container's height: the fixed screen's. */
     var viewportSize: Int = U0.a_2.SCREEN_HEIGHT

@@ -38,12 +38,15 @@ class TextMeasurerState(val measure: AnnotatedString)
 fun offsetFor(measure: AnnotatedString, layout: TextLayoutResult, position: Int): Float? = measure.ayahOffset(layout, position)
 
 /**
- * Reports the verse at the top of the folio's viewport: [scroll] is the scroll position and
- * [viewport] where the text starts within the scrolled content (16 px of the viewport show above
- * a verse scrolled to, as [ScrollSyncTask] leaves them).
+ * Reports the verse at the top of the folio's viewport: the first that starts on the top line, else
+ * the one running through it. [scroll] is the scroll position and [viewport] where the text
+ * starts within the scrolled content (16 px show above a verse scrolled to, as [ScrollSyncTask]
+ * leaves them; a line within a pixel of the top, scroll positions being whole pixels, is at the top).
  */
 fun highlightVisible(repository: TextLayoutData, info: TextLayoutResult, callback: (Int) -> Unit, viewport: MutableFloatState, scroll: Int) {
-    val top = scroll + 16f - viewport.floatValue
-    val line = info.getLineForVerticalPosition(maxOf(0f, top))
-    verseAt(repository.style, info.getLineStart(line))?.let(callback)
+    val line = info.getLineForVerticalPosition(maxOf(0f, scroll + 17f - viewport.floatValue))
+    val text = repository.style
+    val starting = text.getStringAnnotations(VERSE_TAG, 0, text.length)
+        .filter { it.start >= info.getLineStart(line) && it.start < info.getLineEnd(line) }.minByOrNull { it.start }
+    (starting?.item?.toIntOrNull() ?: verseAt(text, info.getLineStart(line)))?.let(callback)
 }

@@ -1,6 +1,23 @@
 package app.ui.reader;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import java.util.List;
+
+/** Taps on the folio's and the mushaf page's text. */
 public class ReaderKt {
-    public ReaderKt() { }
-    public static Object handleTap(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("app.ui.reader.ReaderKt.handleTap"); }
+    /**
+     * A tap at position (a packed Offset) on text laid out as layout: the number of the verse under
+     * it goes to onVerse when it is one of verses' (nothing before the text is laid out).
+     */
+    public static void handleTap(long position, AnnotatedString text, TextLayoutResult layout, List verses,
+            kotlin.jvm.functions.Function1 onVerse) {
+        if (layout == null) {
+            return;
+        }
+        Integer verse = PageSyncKt.verseAt(text, layout.getOffsetForPosition(position));
+        if (verse != null && verse >= 1 && verse <= verses.size()) {
+            onVerse.invoke(verse);
+        }
+    }
 }
