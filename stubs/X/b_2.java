@@ -1,6 +1,9 @@
+// Stand-in for Compose's rememberSaveable: the value is remembered in the composition (no saved instance state here).
 package X;
 
 public class b_2 {
-    public b_2() { }
-    public static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("X.b_2.rememberSaveable"); }
+    /** rememberSaveable(inputs, saver, key, init): made again by init when an input changes. */
+    public static Object rememberSaveable(Object inputs, Object saver, Object key, Object init, Object composer, Object changed, Object defaults) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).remember((kotlin.jvm.functions.Function0<?>) init, (Object[]) inputs);
+    }
 }

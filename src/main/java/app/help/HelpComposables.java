@@ -77,7 +77,7 @@ public abstract class HelpComposables {
             z0.h_2 setModifier = z0.j_2.d;
             O.e_2.C(startRestartGroup, materialize, setModifier);
 
-            QuranComponentsKt.Rtl(null, W.c_2.rememberComposableLambda(963637185, true, new PauseSignMark(sign, appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 48, 1);
+            QuranComponentsKt.Rtl(null, W.c_2.rememberComposableLambda(963637185, true, new PauseSignText(sign, appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 48, 1);
 
             r0_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 12), startRestartGroup, 6);
             a0.q_2 weight = o0_2.a();
@@ -107,7 +107,7 @@ public abstract class HelpComposables {
             // `getClass()` throws `NullPointerException` if the fonts object is null, before any
             // text is emitted.
             z4.Text__4IGK_g(str, null, j4, sp, null, null, fontFamily, 0L, null, null, sp2, 0, false, 0, 0, null, null, startRestartGroup, 3072, 6, 129970);
-            QuranComponentsKt.Rtl(null, W.c_2.rememberComposableLambda(1661968395, true, new PauseSignRtlLabel(sign, appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 48, 1);
+            QuranComponentsKt.Rtl(null, W.c_2.rememberComposableLambda(1661968395, true, new PauseSignTranslationText(sign, appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 48, 1);
             startRestartGroup.r(true);
             startRestartGroup.r(true);
             QuranComponentsKt.GoldDivider(null, startRestartGroup, 0, 1);
@@ -265,7 +265,7 @@ public abstract class HelpComposables {
             long containerColor = h0.u_2.f;
 
 
-            F2_2.Scaffold_TvnljyQ(null, W.c_2.rememberComposableLambda(-1139110301, true, new HelpTopBar(onBack), startRestartGroup, 54), null, null, null, 0, containerColor, 0L, null, W.c_2.rememberComposableLambda(1815219566, true, new TutorialScreen(appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 806879280, 445);
+            F2_2.Scaffold_TvnljyQ(null, W.c_2.rememberComposableLambda(-1139110301, true, new HowToUseScreen(onBack), startRestartGroup, 54), null, null, null, 0, containerColor, 0L, null, W.c_2.rememberComposableLambda(1815219566, true, new TutorialScreen(appColors, rememberAppFonts), startRestartGroup, 54), startRestartGroup, 806879280, 445);
         } else {
             startRestartGroup.O();
         }

@@ -151,7 +151,7 @@ public final class TelralorBodyContent implements O2.f_2 {
         // Each card lambda has its own fixed key. previewTextCard passes 6, so TextCard never
         // compares these lambdas.
         TelralorScreenKt.previewTextCard(W.c_2.rememberComposableLambda(-521953940, true, new ShortDuaList(this.colors, this.fonts), composer, 54), composer);
-        TelralorScreenKt.previewTextCard(W.c_2.rememberComposableLambda(-110846941, true, new DuaCardContent(this.colors, this.fonts), composer, 54), composer);
+        TelralorScreenKt.previewTextCard(W.c_2.rememberComposableLambda(-110846941, true, new TelralorIntroContent(this.colors, this.fonts), composer, 54), composer);
         TelralorScreenKt.previewTextCard(W.c_2.rememberComposableLambda(1949075556, true, new ClosingHadithContent(this.colors, this.fonts), composer, 54), composer);
         r0_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 28), composer, 6);
         composerImpl.r(true);

@@ -32,7 +32,7 @@ public abstract class TelralorScreenKt {
         } else {
             TripleStyles rememberAppFonts = AppFontsKt.rememberAppFonts(composerImpl, 0);
             AppColors appColors = AppTheme.getAppColors(composerImpl, 0);
-            W.a_2 topBar = W.c_2.rememberComposableLambda(1810022017, true, new TelralorTopBar(onBack), composerImpl, 54);
+            W.a_2 topBar = W.c_2.rememberComposableLambda(1810022017, true, new CompletingQuranBar(onBack), composerImpl, 54);
             long j = u_2.f;
             F2_2.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, j, 0L, null, W.c_2.rememberComposableLambda(1781260182, true, new TelralorBodyContent(appColors, rememberAppFonts), composerImpl, 54), composerImpl, 806879280, 445);
         }

@@ -9,9 +9,9 @@ public final class TelralorDuaKt {
     private static final DuaText TELRALOR_INTRO = new DuaText(
         "When you reach the end of a complete reading of the Quran, it is a loved custom to thank"
             + " Allah and ask that the Quran stay with you. Many printed copies close with the short"
-            + " supplication below.",
+            + " supplication given on this page.",
         "قرآن مجید مکمل پڑھ لیں تو اللہ کا شکر ادا کرنا اور یہ مانگنا کہ قرآن ہمیشہ ساتھ رہے، ایک"
-            + " پسندیدہ طریقہ ہے۔ بہت سے نسخوں کے آخر میں نیچے دی گئی مختصر دعا درج ہوتی ہے۔");
+            + " پسندیدہ طریقہ ہے۔ بہت سے نسخوں کے آخر میں اس صفحے پر دی گئی مختصر دعا درج ہوتی ہے۔");
     private static final DuaText TELRALOR_INTRO_ATTRIBUTION = new DuaText(
         "A supplication handed down in the tradition and printed at the close of many mushafs.",
         "یہ دعا روایت میں منقول ہے اور بہت سے مصاحف کے آخر میں چھپی ہوتی ہے۔");
