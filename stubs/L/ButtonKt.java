@@ -1,4 +1,4 @@
-// Stand-in for Material's TextButton: a tappable node holding its label.
+// Stand-in for Material's TextButton and OutlinedButton: a tappable node holding its label.
 package L;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,5 +14,11 @@ public class ButtonKt {
         }
         c.call(content, new u.RowScope());
         c.end(true);
+    }
+
+    /** OutlinedButton: the same parameters as TextButton. */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

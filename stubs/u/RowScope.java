@@ -1,8 +1,5 @@
-// Stand-in for Compose's RowScope (a gives the weight modifier; nothing is measured here).
+// Stand-in for Compose's RowScope (the receiver of a row's content; its weight modifier is in u.o0_2).
 package u;
 
-public class RowScope {
-    public static androidx.compose.ui.Modifier a() {
-        return a0.n_2.f;
-    }
+public class RowScope extends u.o0_2 {
 }

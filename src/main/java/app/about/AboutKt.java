@@ -59,7 +59,7 @@ public abstract class AboutKt {
         if ((((changed & 6) == 0 ? (composerImpl.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            S_2.Card(b_2.h(c_2.c(n_2.f, 1.0F), 0.0F, 6, 1), z.e_2.a(20), H.a.cardColors_ro_MJ88(AppTheme.getAppColors(composerImpl, 0).cardColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, W.c_2.rememberComposableLambda(389589552, true, new AboutCardContent(content), composerImpl, 54), composerImpl, 221190, 8);
+            S_2.Card(b_2.h(c_2.c(n_2.f, 1.0F), 0.0F, 6, 1), z.e_2.a(20), H.a.cardColors_ro_MJ88(AppTheme.getAppColors(composerImpl, 0).cardColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, W.c_2.rememberComposableLambda(389589552, true, new CardContent(content), composerImpl, 54), composerImpl, 221190, 8);
         }
         // When t() returns a scope, that scope receives a lambda holding the same arguments, so
         // this call can be repeated with them.

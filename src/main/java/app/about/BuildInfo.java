@@ -55,7 +55,7 @@ public final class BuildInfo implements O2.e_2 {
       }
 
       String sectionTitle = "App";
-      AboutSections.SectionTitle(sectionTitle, composer);
+      AboutKt.previewCardTitle(sectionTitle, composer);
 
       j1_2 localContext = AndroidCompositionLocals_androidKt.b;
       t_2 composerImpl = (t_2) composer;

@@ -45,7 +45,7 @@ public final class FontCredits implements O2.e_2 {
     String sectionTitle = "Fonts";
     // The title and body are emitted straight into the caller's layout, with no column of their
     // own.
-    AboutSections.SectionTitle(sectionTitle, composer);
+    AboutKt.previewCardTitle(sectionTitle, composer);
 
     long textColor = this.palette.textPrimary;
     long fontSize = a.a_2.z(14);

@@ -65,7 +65,7 @@ public final class ProjectPage implements O2.e_2 {
     }
 
     String sectionTitle = "Project page";
-    AboutSections.SectionTitle(sectionTitle, composer);
+    AboutKt.previewCardTitle(sectionTitle, composer);
 
     j1_2 localContext = AndroidCompositionLocals_androidKt.b;
     t_2 composerImpl = (t_2) composer;
@@ -101,7 +101,7 @@ public final class ProjectPage implements O2.e_2 {
       cached = new MultiAction(6, context);
       composerImpl.d0(cached);
     }
-    O2.a_2 onClick = (O2.a_2) cached;
+    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
     composerImpl.r(false);
 
     // onClick goes on the row modifier, not on the link text alone.

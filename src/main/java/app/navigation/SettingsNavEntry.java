@@ -7,7 +7,7 @@ import O.t_2;
 
 import app.di.AppContainer;
 import app.juz.NavigationActionLambda;
-import app.settings.ContentLayoutsKt;
+import app.settings.SettingsScreenKt;
 
 import n2.G_2;
 
@@ -68,6 +68,6 @@ public final class SettingsNavEntry implements O2.g_2 {
         O2.a_2 callback3 = (O2.a_2) remembered3;
         composerImpl.r(false);
         // Passing 0 as the changed flags makes SettingsScreen compare every argument itself.
-        ContentLayoutsKt.SettingsScreen(this.container, callback, callback2, callback3, composerImpl, 0);
+        SettingsScreenKt.SettingsScreen(this.container, callback, callback2, callback3, composerImpl, 0);
     }
 }

@@ -1,6 +1,0 @@
-package app.about;
-
-public class AboutCardContent {
-    public AboutCardContent() { }
-    public AboutCardContent(Object p0) { }
-}
