@@ -94,14 +94,6 @@ public abstract class SettingsScreenKt {
     public static void OptionRow(String label, boolean selected, O2.a_2 onClick, O.p_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.V(-412367051);
-        optionRow(label, selected, onClick, c);
-        x0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = new LabelledLambda(label, selected, onClick, changed);
-        }
-    }
-
-    private static void optionRow(String label, boolean selected, functions.Callback onClick, runtime.ComposerImpl c) {
         a0.q_2 row = androidx.compose.foundation.selection.b_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(a0.n_2.f, 1.0f), 16, 10),
                 selected, null, null, true, null, onClick);
         QuranComponentsKt.layout(c, u.RowKt.rowMeasurePolicy(null, a0.b_2.p, c, 0), row);
@@ -109,6 +101,10 @@ public abstract class SettingsScreenKt {
         TextKt.Text__4IGK_g(label, null, selected ? colors.accent : colors.textPrimary, a.a_2.z(15), null, null, N0.k_2.h, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, c, 3072, 0, 130994);
         c.r(true);
+        x0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LabelledLambda(label, selected, onClick, changed);
+        }
     }
 
     /** The option row of one theme; selecting it hands choice to onSelect. */
@@ -127,7 +123,7 @@ public abstract class SettingsScreenKt {
             c.d0(onClick);
         }
         c.r(false);
-        optionRow(label, choice == current, (functions.Callback) onClick, c);
+        OptionRow(label, choice == current, (O2.a_2) onClick, c, 0);
         x0_2 scope = c.t();
         if (scope != null) {
             scope.d = new SettingsLambda(label, choice, current, (B2.e_2) onSelect, changed, 1);
