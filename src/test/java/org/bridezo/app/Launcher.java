@@ -1,5 +1,8 @@
 package org.bridezo.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import compose.host.ScreenDriver;
@@ -50,10 +53,20 @@ public class Launcher {
                     e.printStackTrace(System.out);
                 }
             }
+            // No other app is here to open an intent: the launcher shows what was started.
+            for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + describe(started));
+            }
             System.out.println(ScreenDriver.render());
         }
         controller.pause().stop().destroy();
         recitations.stop();
+    }
+
+    /** An intent's action and data, and those of the intent it wraps (a chooser's). */
+    static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return intent.getAction() + (intent.getData() != null ? " " + intent.getDataString() : "") + (inner != null ? " of " + describe(inner) : "");
     }
 
     /** Runs one command; false when the activity is gone. */
