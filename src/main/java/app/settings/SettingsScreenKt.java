@@ -49,7 +49,7 @@ public abstract class SettingsScreenKt {
                 c, 806879280, 445);
         x0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new SettingsLambda(container, onBack, onAbout, (B2.e_2) onAudio, changed, 0);
+            scope.d = new SettingsLambda(container, onBack, onAbout, onAudio, changed, 0);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class SettingsScreenKt {
         OptionRow(label, choice == current, (O2.a_2) onClick, c, 0);
         x0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new SettingsLambda(label, choice, current, (B2.e_2) onSelect, changed, 1);
+            scope.d = new SettingsLambda(label, choice, current, onSelect, changed, 1);
         }
     }
 
