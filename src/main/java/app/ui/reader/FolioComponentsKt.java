@@ -50,7 +50,7 @@ public class FolioComponentsKt {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void FolioView(List verses, int surah, SurahMeta meta, AppSettings settings, Integer initialAyah, boolean openAtEnd,
-            O2.Function0 onInitialConsumed, O2.c_2 onVerse, O2.c_2 onTopVerse, Integer highlight, boolean showBookmarks, Integer scrollTo,
+            O2.Function0 onInitialConsumed, O2.Function1 onVerse, O2.Function1 onTopVerse, Integer highlight, boolean showBookmarks, Integer scrollTo,
             O2.Function0 onScrollConsumed, Integer step, O2.Function0 onStepConsumed, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1712377044);
@@ -68,7 +68,7 @@ public class FolioComponentsKt {
         if (meta != null && surah != 9) {
             FolioBismillahBand(meta, colors, settings, highlight != null && highlight == 0, surah == 1, c, 0, 0);
         }
-        new VerseTextContent(text, verses, onVerse, colors, size, fonts, textTop, layout, laidOut).invoke(c, 0);
+        new VerseTextContent(text, verses, (O2.c_2) onVerse, colors, size, fonts, textTop, layout, laidOut).invoke(c, 0);
         c.end(true);
         Object ready = laidOut.getValue();
         O.P_2.LaunchedEffect(ready, initialAyah, openAtEnd, (Function2) (scope, cont) -> new ScrollSyncTask(openAtEnd, scroll,
