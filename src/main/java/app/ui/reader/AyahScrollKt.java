@@ -55,8 +55,8 @@ public class AyahScrollKt {
      * jump (surah, verse) moves to that verse's page (then onJumped). The first verse of the page
      * shown goes to onPageChanged (surah, verse), its title and whether there are pages before and
      * after to onHeader. Verse playing, else highlight, of the opened surah is marked. loadVerses
-     * gives a surah's verses (Verse rows), surahMeta its SurahMeta; a tapped verse's number
-     * goes to onVerse.
+     * gives a surah's verses (Verse rows), surahMeta its SurahMeta; a tapped verse goes to
+     * onVerse.
      */
     @SuppressWarnings("unchecked")
     public static void PagedMushafView(int surah, AppSettings settings, Integer initialAyah, boolean openAtEnd,

@@ -15,7 +15,7 @@ val pageCountCache: MutableMap<String, Map<Int, Int>> get() = ReaderCache.pageCo
 fun layoutPages(
     measurer: TextMeasurer,
     fonts: FontSettings,
-    verses: List<String>,
+    verses: List<*>,
     surah: Int,
     size: Float,
     width: Int,

@@ -14,26 +14,26 @@ public final class PageLayouts {
     private PageLayouts() {
     }
 
-    /** Verse n's end marker, which also stands for its number chip. */
+    /** Verse n's end marker (its number chip shows in its place). */
     public static String marker(int n) {
         return "\ufd3f" + n + "\ufd3e";
     }
 
     /**
-     * A surah's text: each verse's Arabic (verses are Verse rows or their Arabic strings), then its
-     * end marker, one space apart. A "verse" annotation gives each verse's number over its text and
-     * marker; each marker is inline content "verse:n". Verse highlight gets a background of colour.
+     * A surah's text: each verse's Arabic (verses are Verse rows), then its end marker, one space
+     * apart. A "verse" annotation gives each verse's number over its text and marker; each marker
+     * is inline content "verse:n". Verse highlight gets a background of colour.
      */
     public static text.StyledText surahText(List verses, Integer highlight, long colour) {
         I0.AnnotatedString.Builder b = new I0.AnnotatedString.Builder();
         for (int i = 0; i < verses.size(); i++) {
-            Object verse = verses.get(i);
-            int n = verse instanceof Verse ? ((Verse) verse).getV() : i + 1;
+            Verse verse = (Verse) verses.get(i);
+            int n = verse.getV();
             if (i > 0) {
                 b.d(" ");
             }
             int start = b.a.length();
-            b.d(verse instanceof Verse ? ((Verse) verse).getAr() : String.valueOf(verse));
+            b.d(verse.getAr());
             b.d(" ");
             int mark = b.a.length();
             b.d(marker(n));
@@ -53,18 +53,8 @@ public final class PageLayouts {
      */
     public static TextLayoutData layoutText(List verses, ReaderFonts fonts, Integer highlight, float size) {
         LinkedHashMap<String, InlineTextContent> chips = new LinkedHashMap<>();
-        for (int i = 0; i < verses.size(); i++) {
-            Object verse = verses.get(i);
-            int n = verse instanceof Verse ? ((Verse) verse).getV() : i + 1;
-            Object chip = verse instanceof Verse ? new VerseNumberContent((Verse) verse, fonts.colors)
-                    : new O2.f_2() {
-                        @Override
-                        public Object c(Object alternate, Object composer, Object changed) {
-                            VerseNumberChipKt.VerseNumberChip(n, "", fonts.colors, composer, 0);
-                            return B2.E_2.a;
-                        }
-                    };
-            chips.put("verse:" + n, new InlineTextContent(null, chip));
+        for (Object verse : verses) {
+            chips.put("verse:" + ((Verse) verse).getV(), new InlineTextContent(null, new VerseNumberContent((Verse) verse, fonts.colors)));
         }
         return new TextLayoutData(surahText(verses, highlight, fonts.colors.accent), chips, new ArrayList<>(verses));
     }

@@ -5,7 +5,7 @@ import app.ui.player.SettingsViewModel;
 /**
  * Stores a new start and end in both local states, then records them as the reading position.
  */
-public class RangeChangeHandler implements O2.e_2 {
+public final class RangeChangeHandler implements O2.e_2 {
 
     public final SettingsViewModel settingsViewModel;
     public final O.m0_2 startState;

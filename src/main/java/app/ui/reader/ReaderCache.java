@@ -17,7 +17,7 @@ public final class ReaderCache {
     }
 
     /**
-     * Splits surah's text (its verses' Arabic, as PageLayouts.surahText joins them) into pages of
+     * Splits surah's text (its verses' Arabic, as PageLayouts.surahText joins the Verse rows) into pages of
      * width by height pixels at size text units, lines lineGap pixels apart. The first page of
      * every surah but 9 leaves room for the bismillah band. A surah without text has one empty
      * page. Each page is the range of characters on it.

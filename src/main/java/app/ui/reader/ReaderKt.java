@@ -7,8 +7,8 @@ import java.util.List;
 /** Taps on the folio's and the mushaf page's text. */
 public class ReaderKt {
     /**
-     * A tap at position (a packed Offset) on text laid out as layout: the number of the verse under
-     * it goes to onVerse when it is one of verses' (nothing before the text is laid out).
+     * A tap at position (a packed Offset) on text laid out as layout: the verse under it, verse n
+     * being verses' n-th, goes to onVerse (nothing happens before the text is laid out).
      */
     public static void handleTap(long position, AnnotatedString text, TextLayoutResult layout, List verses,
             kotlin.jvm.functions.Function1 onVerse) {
@@ -17,7 +17,7 @@ public class ReaderKt {
         }
         Integer verse = PageSyncKt.verseAt(text, layout.getOffsetForPosition(position));
         if (verse != null && verse >= 1 && verse <= verses.size()) {
-            onVerse.invoke(verse);
+            onVerse.invoke(verses.get(verse - 1));
         }
     }
 }

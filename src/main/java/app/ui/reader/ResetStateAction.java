@@ -4,7 +4,7 @@ package app.ui.reader;
  * Sets the two states to fixed values by kind: 0 gives false and null, 1 and 3 give true and null,
  * 2 gives null and null, 4 and 5 give false and false.
  */
-public class ResetStateAction implements O2.a_2 {
+public final class ResetStateAction implements O2.a_2 {
     public final int kind;
     public final O.i0_2 visibleState;
     public final O.i0_2 pendingState;

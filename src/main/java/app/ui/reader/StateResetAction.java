@@ -7,7 +7,7 @@ import java.util.List;
  * Each id writes one fixed value. Ids 0 and 1 write an Integer, 2 to 6 write null, 7 to 10 write a
  * Boolean, and any other id flips a Boolean. The state passed in must fit its id.
  */
-public class StateResetAction implements O2.a_2 {
+public final class StateResetAction implements O2.a_2 {
     public final int $id;
     public final O.i0_2 $this_State;
 

@@ -1,17 +1,15 @@
 package app.ui.reader;
 
 import app.theme.AppColors;
+import app.ui.player.QuranComponentsKt;
 
-/** A verse's number chip in the folio's text, with its pause mark. */
-public class VerseNumberChipKt {
-    public static void VerseNumberChip(int verse, String pauseMark, AppColors palette, Object composer, int changed) {
+/** A verse's number badge with its pause mark above it. */
+public abstract class VerseNumberChipKt {
+    public static void VerseNumberChip(int number, String waqf, AppColors colors, Object composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startReplaceGroup(-1872533110);
-        app.ui.player.QuranComponentsKt.layout(c, u.RowKt.rowMeasurePolicy(null, null, c, 0), a0.n_2.f);
-        L.TextKt.Text__4IGK_g(PageLayouts.marker(verse), null, palette.accent, units.TextUnits.sp(14), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-        app.ui.player.QuranComponentsKt.WaqafMark_3IgeMak(pauseMark, palette.accent, null, c, 0, 4);
+        QuranComponentsKt.layout(c, u.ColumnKt.columnMeasurePolicy(null, null, c, 0), a0.n_2.f);
+        QuranComponentsKt.WaqafMark_3IgeMak(waqf, colors.accent, null, c, 0, 4);
+        QuranComponentsKt.NumberBadge_LgYOlZU(number, colors.accent, colors.onAccent, N0.k_2.h, null, 0f, N0.y_2.l, c, 0, 48);
         c.end(true);
-        c.end(false);
     }
 }

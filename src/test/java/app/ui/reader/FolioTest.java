@@ -51,8 +51,8 @@ public class FolioTest {
         assertEquals(6, top.get(top.size() - 1));
         assertNull(selected.getValue());
         // A verse's number chip hands the verse on.
-        ScreenDriver.tap(PageLayouts.marker(3), 1);
-        assertEquals(List.of(3), tapped);
+        ScreenDriver.tap("3", 1);
+        assertEquals(3, ((org.bridezo.app.data.Verse) tapped.get(0)).getV());
         composition.dispose();
     }
 }
