@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import org.bridezo.app.data.AppSettings;
+import org.bridezo.app.data.ModelsKt;
 import org.bridezo.app.data.SurahMeta;
 import org.bridezo.app.data.Verse;
 
@@ -14,15 +15,11 @@ public final class PageLayouts {
     private PageLayouts() {
     }
 
-    /** Verse n's end marker (its number chip shows in its place). */
-    public static String marker(int n) {
-        return "\ufd3f" + n + "\ufd3e";
-    }
-
     /**
-     * A surah's text: each verse's Arabic (verses are Verse rows), then its end marker, one space
-     * apart. A "verse" annotation gives each verse's number over its text and marker; each marker
-     * is inline content "verse:n". Verse highlight gets a background of colour.
+     * A surah's text: each verse as a mushaf shows it (its Arabic, then the end-of-verse sign and
+     * number), one space apart. A "verse" annotation gives each verse's number over its text; each
+     * end sign is inline content "verse:n" (its number chip). Verse highlight gets a background of
+     * colour.
      */
     public static text.StyledText surahText(List verses, Integer highlight, long colour) {
         I0.AnnotatedString.Builder b = new I0.AnnotatedString.Builder();
@@ -33,10 +30,9 @@ public final class PageLayouts {
                 b.d(" ");
             }
             int start = b.a.length();
-            b.d(verse.getAr());
-            b.d(" ");
-            int mark = b.a.length();
-            b.d(marker(n));
+            String shown = ModelsKt.displayArabic(verse);
+            b.d(shown);
+            int mark = start + shown.lastIndexOf('\u06DD');
             b.a(start, b.a.length(), PageSyncKt.VERSE_TAG, String.valueOf(n));
             b.a(mark, b.a.length(), InlineTextContent.TAG, "verse:" + n);
             if (highlight != null && highlight == n) {
