@@ -21,7 +21,7 @@ import units.TextUnits;
  * Draw lambdas for stacked glyphs (kinds 0 and 1) and a reading-position updater (other kinds);
  * the field names fit the draw kinds only.
  */
-public final class CanvasTextDrawer implements ListContent {
+public final class CanvasTextDrawer implements ListContent, O2.c_2 {
     public final int kind;
     public final Object paintOrState;
     public final Object contextOrState;
