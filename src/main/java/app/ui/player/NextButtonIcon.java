@@ -1,6 +1,17 @@
 package app.ui.player;
 
-public class NextButtonIcon {
-    public NextButtonIcon() { }
-    public NextButtonIcon(Object p0) { }
+import app.theme.AppColors;
+
+/** The player bar's next button icon: the same as NextVerseIcon. */
+public final class NextButtonIcon implements O2.e_2 {
+    public final NextVerseIcon icon;
+
+    public NextButtonIcon(AppColors colors) {
+        this.icon = new NextVerseIcon(colors);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return icon.invoke(composer, changed);
+    }
 }

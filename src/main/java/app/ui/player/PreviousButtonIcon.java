@@ -1,6 +1,17 @@
 package app.ui.player;
 
-public class PreviousButtonIcon {
-    public PreviousButtonIcon() { }
-    public PreviousButtonIcon(Object p0) { }
+import app.theme.AppColors;
+
+/** The player bar's previous button icon: the same as PreviousVerseIcon. */
+public final class PreviousButtonIcon implements O2.e_2 {
+    public final PreviousVerseIcon icon;
+
+    public PreviousButtonIcon(AppColors colors) {
+        this.icon = new PreviousVerseIcon(colors);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return icon.invoke(composer, changed);
+    }
 }

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import compose.host.ScreenDriver;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +33,33 @@ public class MainActivityTest {
         // Back on the last entry leaves the app.
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCrashNoticeShowsAfterACrashUntilItsXDismissesIt() {
+        CrashReporter.INSTANCE.record(RuntimeEnvironment.getApplication(), new IllegalStateException("boom"));
+        String notice = "BrideZo closed unexpectedly last time — details in Settings → Diagnostics";
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenDriver.render().contains(notice));
+        ScreenDriver.tap("Dismiss crash notice", 1);
+        ShadowLooper.idleMainLooper();
+        assertFalse(ScreenDriver.render().contains(notice));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertFalse(ScreenDriver.render().contains(notice));
+    }
+
+    @Test
+    public void theMiniPlayerShowsOnHomeWhileAudioPlays() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(ScreenDriver.render().contains("Stop playback"));
+        activity.container.audioPlayer.playVerse(1, 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ScreenDriver.render().contains("Icon \"Stop playback\""));
+        ScreenDriver.tap("Stop playback", 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(ScreenDriver.render().contains("Stop playback"));
     }
 }
