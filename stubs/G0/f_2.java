@@ -1,6 +1,10 @@
+// Stand-in for Compose's semantics Role (a value only).
 package G0;
 
 public class f_2 {
-    public f_2() { }
-    public f_2(Object p0) { }
+    public final int role;
+
+    public f_2(int role) {
+        this.role = role;
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's SemanticsConfiguration: c sets a property.
 package G0;
 
-public class i_2 {
-    public i_2() { }
-    public Object c(Object p0, Object p1) { throw new UnsupportedOperationException("G0.i_2.c"); }
+public class i_2 extends semantics.SemanticsPropertyReceiver {
+    public void c(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's SemanticsPropertyKey: a sets it on a configuration.
 package G0;
 
 public class t_2 {
-    public t_2() { }
-    public Object a(Object p0, Object p1) { throw new UnsupportedOperationException("G0.t_2.a"); }
+    public void a(G0.i_2 configuration, Object value) {
+        configuration.c(this, value);
+    }
 }

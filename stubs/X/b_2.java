@@ -1,6 +1,8 @@
+// Stand-in for Compose's rememberSaveable: remember(inputs) { init() } (nothing is saved across a process here).
 package X;
 
 public class b_2 {
-    public b_2() { }
-    public static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("X.b_2.rememberSaveable"); }
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int defaults) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).remember((kotlin.jvm.functions.Function0<?>) init, inputs);
+    }
 }

@@ -1,7 +1,12 @@
+// Stand-in for Compose's animation factories: a Animatable(value), m tween(duration, delay, easing).
 package n;
 
 public class d_2 {
-    public d_2() { }
-    public static Object a(Object p0) { throw new UnsupportedOperationException("n.d_2.a"); }
-    public static n.N0_2 m(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("n.d_2.m"); }
+    public static n.c_2 a(float value) {
+        return new n.c_2(value, null, null, 0);
+    }
+
+    public static n.N0_2 m(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new n.N0_2(durationMillis);
+    }
 }

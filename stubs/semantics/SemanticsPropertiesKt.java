@@ -1,6 +1,8 @@
+// Stand-in for Compose's contentDescription semantics property.
 package semantics;
 
 public class SemanticsPropertiesKt {
-    public SemanticsPropertiesKt() { }
-    public static Object setContentDescription(Object p0, Object p1) { throw new UnsupportedOperationException("semantics.SemanticsPropertiesKt.setContentDescription"); }
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.contentDescription = description;
+    }
 }

@@ -1,7 +1,16 @@
+// Stand-in for Compose's slideInHorizontally (l) and slideOutHorizontally (m): transitions are values only (screens change at once here).
 package androidx.compose.animation;
 
 public class a_2 {
-    public a_2() { }
-    public static Object l(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.animation.a_2.l"); }
-    public static Object m(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.animation.a_2.m"); }
+    public static Transition l(Object initialOffset, Object spec) {
+        return new Transition();
+    }
+
+    public static Transition m(Object targetOffset, Object spec) {
+        return new Transition();
+    }
+
+    /** An enter or exit transition. */
+    public static final class Transition {
+    }
 }

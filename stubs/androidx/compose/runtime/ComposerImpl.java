@@ -70,6 +70,8 @@ public class ComposerImpl extends runtime.ComposerImpl implements O.Composer, ru
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private boolean pending;
     private boolean composing;
+    /** The composition composing now, or null. */
+    private static ComposerImpl active;
     private boolean disposed;
     /** Where effects and remembered coroutine scopes run: the main looper. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -118,6 +120,7 @@ public class ComposerImpl extends runtime.ComposerImpl implements O.Composer, ru
             return;
         }
         composing = true;
+        active = this;
         Node screen = new Node("Screen");
         nodes.clear();
         nodes.push(screen);
@@ -129,6 +132,7 @@ public class ComposerImpl extends runtime.ComposerImpl implements O.Composer, ru
         } finally {
             endGroup();
             composing = false;
+            active = null;
         }
         root = screen;
         applyObservers();
@@ -160,6 +164,20 @@ public class ComposerImpl extends runtime.ComposerImpl implements O.Composer, ru
     private void setInserting(boolean value) {
         O_3 = value;
         inserting = value;
+    }
+
+    /** Runs action after the composition composing now (modifiers that report on their node use it). */
+    public static void afterThisComposition(Runnable action) {
+        active.remembered.add(new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                action.run();
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        });
     }
 
     /** Runs observer's onRemembered after this composition (a SideEffect). */

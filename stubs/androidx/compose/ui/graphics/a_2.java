@@ -1,6 +1,8 @@
+// Stand-in for Compose's graphicsLayer modifier: nothing is drawn here, so its block does not run.
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public a_2() { }
-    public static androidx.compose.ui.Modifier a(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.ui.graphics.a_2.a"); }
+    public static androidx.compose.ui.Modifier a(Object modifier, Object block) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }
