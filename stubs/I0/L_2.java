@@ -1,6 +1,8 @@
+// Stand-in for Compose's rememberTextMeasurer.
 package I0;
 
 public class L_2 {
-    public L_2() { }
-    public static I0.TextMeasurer rememberTextMeasurer(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("I0.L_2.rememberTextMeasurer"); }
+    public static I0.TextMeasurer rememberTextMeasurer(int cacheSize, Object composer, int changed, int defaults) {
+        return (I0.TextMeasurer) ((androidx.compose.runtime.ComposerImpl) composer).remember(I0.TextMeasurer::new);
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Compose's TextLayoutResult under the name I0.TextLayoutResult.
 package I0;
 
-public class TextLayoutResult {
-    public I0.MultiParagraph b;
-    public TextLayoutResult() { }
-    public int h(Object p0) { throw new UnsupportedOperationException("I0.TextLayoutResult.h"); }
+public class TextLayoutResult extends androidx.compose.ui.text.TextLayoutResult {
+    public TextLayoutResult(androidx.compose.ui.text.AnnotatedString text, float fontSizePx, int maxWidthPx) {
+        super(text, fontSizePx, maxWidthPx);
+    }
 }

@@ -1,6 +1,13 @@
+// Stand-in for Compose's TextMeasurer: lays text out with simple fixed metrics.
 package I0;
 
-public class TextMeasurer {
-    public TextMeasurer() { }
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { throw new UnsupportedOperationException("I0.TextMeasurer.a"); }
+public class TextMeasurer extends I0.K_2 {
+    /**
+     * measure(text, style, softWrap, overflow, placeholders, constraints, layoutDirection, density,
+     * fontFamilyResolver): the style's font size (14 sp without one) within the constraints' width.
+     */
+    public static I0.I a(TextMeasurer measurer, androidx.compose.ui.text.AnnotatedString text, Object style, boolean softWrap,
+            int overflow, Object placeholders, long constraints, Object layoutDirection, Object density, Object resolver, int mask) {
+        return new I0.I(text, I0.TextStyle.fontSize(style), U0.Constraints.h(constraints));
+    }
 }

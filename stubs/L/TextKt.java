@@ -1,4 +1,4 @@
-// Stand-in for Material's Text: a node showing its string (text is measured with fixed metrics, not drawn).
+// Stand-in for Material's Text: a node showing its string, laid out with fixed metrics at the screen's width (onTextLayout gets that layout after the composition).
 package L;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,18 +8,27 @@ public class TextKt {
             Object fontFamily, Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow,
             Object softWrap, Object maxLines, Object minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode("Text", modifier).text = text;
-        c.end(true);
+        text(new I0.f_2(text, null, 6), modifier, fontSize, onTextLayout, style, composer);
     }
 
-    /** Text of an annotated string; onTextLayout gets the layout. */
     public static void Text_IbK3jfQ(androidx.compose.ui.text.AnnotatedString text, Object modifier, Object color, Object fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, Object decoration, Object align,
             Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, fontSize, onTextLayout, style, composer);
+    }
+
+    private static void text(androidx.compose.ui.text.AnnotatedString text, Object modifier, Object fontSize, Object onTextLayout,
+            Object style, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startNode("Text", modifier).text = text.a;
+        compose.host.Node n = c.startNode("Text", modifier);
+        n.text = text.a;
+        I0.I layout = new I0.I(text, fontSize instanceof Long && (Long) fontSize != 0 ? (Long) fontSize : I0.TextStyle.fontSize(style),
+                U0.Constraints.h(U0.Constraints.SCREEN));
+        n.layout = layout.b;
+        if (onTextLayout != null) {
+            ComposerImpl.afterThisComposition(() -> ((kotlin.jvm.functions.Function1) onTextLayout).invoke(layout));
+        }
         c.end(true);
     }
 }

@@ -1,7 +1,5 @@
+// Stand-in for Compose's Constraints getters under the name U0.a_2 (g the largest height, h the largest width); the work is in U0.Constraints.
 package U0;
 
-public class a_2 {
-    public a_2() { }
-    public static int g(Object p0) { throw new UnsupportedOperationException("U0.a_2.g"); }
-    public static int h(Object p0) { throw new UnsupportedOperationException("U0.a_2.h"); }
+public class a_2 extends U0.Constraints {
 }

@@ -1,6 +1,7 @@
+// Stand-in for Compose's FocusRequester (b requests focus: there is no keyboard focus here).
 package f0;
 
 public class n_2 {
-    public n_2() { }
-    public Object b() { throw new UnsupportedOperationException("f0.n_2.b"); }
+    public void b() {
+    }
 }

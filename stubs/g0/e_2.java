@@ -1,10 +1,23 @@
+// Stand-in for Compose's Offset: a packed long (a), x's float bits high and y's low.
 package g0;
 
 public class e_2 {
-    public long a;
-    public e_2() { }
-    public e_2(Object p0) { }
-    public static boolean b(Object p0, Object p1) { throw new UnsupportedOperationException("g0.e_2.b"); }
-    public static float f(Object p0) { throw new UnsupportedOperationException("g0.e_2.f"); }
-    public static java.lang.String k(Object p0) { throw new UnsupportedOperationException("g0.e_2.k"); }
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** x. */
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static String k(long offset) {
+        return "Offset(" + f(offset) + ", " + Float.intBitsToFloat((int) offset) + ")";
+    }
 }

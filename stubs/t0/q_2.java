@@ -1,6 +1,8 @@
+// Stand-in for Compose's PointerInputChange under the name t0.q_2 (a consumes it).
 package t0;
 
-public class q_2 {
-    public q_2() { }
-    public Object a() { throw new UnsupportedOperationException("t0.q_2.a"); }
+public class q_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+    public void a() {
+        consume();
+    }
 }

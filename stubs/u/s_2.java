@@ -1,5 +1,5 @@
+// Stand-in for Compose's BoxWithConstraintsScope under the name u.s_2.
 package u;
 
-public class s_2 {
-    public s_2() { }
+public class s_2 extends u.BoxWithConstraintsScope {
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's LayoutCoordinates: every node sits at the fixed screen's top left (I maps a local position to the window's).
 package x0;
 
 public class p_2 {
-    public p_2() { }
-    public Object I(Object p0) { throw new UnsupportedOperationException("x0.p_2.I"); }
+    public long I(long position) {
+        return position;
+    }
 }

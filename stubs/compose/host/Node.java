@@ -22,6 +22,10 @@ public final class Node {
     /** Takes true for a swipe to the left. */
     public kotlin.jvm.functions.Function1<Boolean, ?> onSwipe;
     public boolean toggle;
+    /** Gets a tap's position (an Offset) on laid-out text. */
+    public kotlin.jvm.functions.Function1<Object, ?> onTapAt;
+    /** The text's lines, when it was laid out. */
+    public I0.MultiParagraph layout;
 
     public Node(String kind) {
         this.kind = kind;
@@ -42,14 +46,14 @@ public final class Node {
         return n;
     }
 
-    /** Whether this node shows s as its text, label or description. */
+    /** Whether this node shows s as its text, label or description, or as part of laid-out text taking taps. */
     boolean shows(String s) {
-        return s.equals(text) || s.equals(label);
+        return s.equals(text) || s.equals(label) || onTapAt != null && layout != null && text != null && text.contains(s);
     }
 
     void print(StringBuilder out, int depth) {
         // Plain layouts without text or handlers are folded: their children print in their place.
-        boolean shown = text != null || label != null || state != null || onClick != null || onLongClick != null
+        boolean shown = text != null || label != null || state != null || onClick != null || onTapAt != null || onLongClick != null
                 || onType != null || onSwipe != null || !FOLDED.contains(kind);
         if (shown) {
             out.append("  ".repeat(depth)).append(kind);
@@ -62,7 +66,7 @@ public final class Node {
             if (state != null) {
                 out.append(" [").append(state).append(']');
             }
-            if (onClick != null) {
+            if (onClick != null || onTapAt != null) {
                 out.append(toggle ? " <toggle>" : " <tap>");
             }
             if (onLongClick != null) {

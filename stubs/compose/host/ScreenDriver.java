@@ -27,6 +27,13 @@ public final class ScreenDriver {
     /** Runs the click handler of the nth (1-based) node showing text, or of its nearest tappable ancestor. */
     public static void tap(String text, int nth) {
         List<Node> path = find(text, nth);
+        Node found = path.get(path.size() - 1);
+        if (found.onTapAt != null && found.layout != null) {
+            // On laid-out text, the tap lands on the first character of text.
+            int at = text.equals(found.text) ? 0 : found.text.indexOf(text);
+            found.onTapAt.invoke(new g0.e_2(found.layout.positionOf(at)));
+            return;
+        }
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).onClick != null) {
                 path.get(i).onClick.invoke();

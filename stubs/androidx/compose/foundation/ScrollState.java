@@ -1,10 +1,27 @@
-// Stand-in for Compose's ScrollState: the scroll offset (everything is composed here, so nothing needs scrolling).
+// Stand-in for Compose's ScrollState: the scroll offset; the whole content is on screen here, so the largest offset is 0.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class ScrollState {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl value;
+    private final SnapshotMutableStateImpl offset;
 
     public ScrollState(int initial) {
-        this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
+        this.offset = new SnapshotMutableStateImpl(initial);
+    }
+
+    public int getValue() {
+        return offset.getIntValue();
+    }
+
+    public int getMaxValue() {
+        return 0;
+    }
+
+    /** scrollTo(value) (a suspend function). */
+    public Object scrollTo(int value, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        int clamped = Math.max(0, Math.min(value, getMaxValue()));
+        offset.setIntValue(clamped);
+        return clamped;
     }
 }

@@ -7,6 +7,9 @@ import java.util.Objects;
 public final class SnapshotMutableStateImpl implements O.MutableState, runtime.StringState, runtime.ValueState,
         runtime.DownloadingState, O.p0_2, O.m0_2, O.MutableIntState, runtime.MutableIntState, O.l0_2,
         androidx.compose.runtime.MutableFloatState {
+    /** Counts the writes to any state (snapshotFlow reads its block again after each). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     private volatile Object value;
     private final kotlin.jvm.functions.Function0<?> calculation;
 
@@ -29,6 +32,7 @@ public final class SnapshotMutableStateImpl implements O.MutableState, runtime.S
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
+            WRITES.setValue(WRITES.getValue() + 1);
             ComposerImpl.invalidateAll();
         }
     }

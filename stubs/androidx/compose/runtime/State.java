@@ -1,6 +1,6 @@
 // Stand-in for Compose's State: a value read by compositions.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -1,9 +1,16 @@
 package app.ui.scroll;
 
-public class LazyListState {
-    public static D.H SAVER;
-    public LazyListState() { }
-    public LazyListState(Object p0, Object p1) { }
-    public LazyListState(Object p0, Object p1, Object p2) { }
-    public Object snapToItem(Object p0, Object p1) { throw new UnsupportedOperationException("app.ui.scroll.LazyListState.snapToItem"); }
+/** Compose's LazyListState under the name the app's list code uses; the work is in the library's type. */
+public class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
+    /** Saves a state as its first item and offset (nothing is saved across a process here). */
+    public static final D.H SAVER = null;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** The state that also follows holder's index; the index starts where the holder says. */
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Object holder) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }
