@@ -1,8 +1,9 @@
-// Stand-in for Compose's rememberSaveable: remember(inputs) { init() } (nothing is saved across a process here).
+// Stand-in for Compose's rememberSaveable: the value is remembered in the composition (no saved instance state here).
 package X;
 
 public class b_2 {
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int defaults) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).remember((kotlin.jvm.functions.Function0<?>) init, inputs);
+    /** rememberSaveable(inputs, saver, key, init): made again by init when an input changes. */
+    public static Object rememberSaveable(Object inputs, Object saver, Object key, Object init, Object composer, Object changed, Object defaults) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).remember((kotlin.jvm.functions.Function0<?>) init, (Object[]) inputs);
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in for Compose's ScrollState: the scroll offset; the whole content is on screen here, so the largest offset is 0.
+// Stand-in for Compose's ScrollState (read as a State of its offset): the whole content is on screen here, so the largest offset is 0.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class ScrollState {
+public class ScrollState implements O.i1_2 {
     private final SnapshotMutableStateImpl offset;
 
     public ScrollState(int initial) {
         this.offset = new SnapshotMutableStateImpl(initial);
     }
 
-    public int getValue() {
+    @Override
+    public Integer getValue() {
         return offset.getIntValue();
     }
 
