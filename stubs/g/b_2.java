@@ -1,5 +1,5 @@
+// Stand-in for AndroidX's RequestPermission contract (a value only).
 package g;
 
 public class b_2 {
-    public b_2() { }
 }

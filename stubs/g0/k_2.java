@@ -1,7 +1,12 @@
+// Stand-in for Compose's Size: a packed long, width's float bits high (d) and height's low (b).
 package g0;
 
 public class k_2 {
-    public k_2() { }
-    public static float b(Object p0) { throw new UnsupportedOperationException("g0.k_2.b"); }
-    public static float d(Object p0) { throw new UnsupportedOperationException("g0.k_2.d"); }
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
 }

@@ -1,7 +1,12 @@
+// Stand-in for Compose's Size width and height under the name geometry.Sizes; the work is in g0.k_2.
 package geometry;
 
 public class Sizes {
-    public Sizes() { }
-    public static float height(Object p0) { throw new UnsupportedOperationException("geometry.Sizes.height"); }
-    public static float width(Object p0) { throw new UnsupportedOperationException("geometry.Sizes.width"); }
+    public static float height(long size) {
+        return g0.k_2.b(size);
+    }
+
+    public static float width(long size) {
+        return g0.k_2.d(size);
+    }
 }

@@ -1,8 +1,19 @@
+// Stand-in for Compose's GraphicsLayerScope: alpha (a), density (c), translationX (l); nothing is drawn here, so the values are only kept.
 package h0;
 
 public class Q_2 {
-    public Q_2() { }
-    public Object a(Object p0) { throw new UnsupportedOperationException("h0.Q_2.a"); }
-    public int c() { throw new UnsupportedOperationException("h0.Q_2.c"); }
-    public Object l(Object p0) { throw new UnsupportedOperationException("h0.Q_2.l"); }
+    public float alpha = 1f;
+    public float translationX;
+
+    public void a(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public float c() {
+        return U0.b_2.DENSITY;
+    }
+
+    public void l(float translationX) {
+        this.translationX = translationX;
+    }
 }

@@ -1,8 +1,24 @@
+// Stand-in for Compose's DrawScope: the area's size (f); draw calls leave no trace (nothing is drawn here).
 package j0;
 
 public class d_2 {
-    public d_2() { }
-    public static Object W(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("j0.d_2.W"); }
-    public Object f() { throw new UnsupportedOperationException("j0.d_2.f"); }
-    public static Object t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("j0.d_2.t"); }
+    private final long size;
+
+    public d_2(long size) {
+        this.size = size;
+    }
+
+    /** The size of the area drawn on (a packed Size). */
+    public long f() {
+        return size;
+    }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, ...). */
+    public static void W(d_2 scope, Object image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            Object style, int filter, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...). */
+    public static void t(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

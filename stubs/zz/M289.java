@@ -1,5 +1,6 @@
+// Stand-in for Compose's DrawContext: the canvas of a drawing scope (an Android canvas here).
 package zz;
 
 public interface M289 {
-    default Object getCanvas() { throw new UnsupportedOperationException("zz.M289.getCanvas"); }
+    Object getCanvas();
 }
