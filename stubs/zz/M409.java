@@ -1,5 +1,5 @@
+// Stand-in for the reader's page-count cache type: a map by size key.
 package zz;
 
-public interface M409 {
-    default Object get(Object p0) { throw new UnsupportedOperationException("zz.M409.get"); }
+public interface M409 extends java.util.Map<Object, Object> {
 }
