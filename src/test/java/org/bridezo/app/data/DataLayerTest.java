@@ -17,16 +17,20 @@ import app.juz.JuzStartClickAction;
 import app.settings.CrashReportActions;
 import app.ui.audio.DownloadActionTask;
 import app.ui.player.SettingsViewModel;
-import app.ui.reader.SettingsCallback;
 
 import java.io.File;
 import java.util.Collections;
 
+import compose.host.ScreenDriver;
+
 import org.bridezo.app.CrashReporter;
+import org.bridezo.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
@@ -52,24 +56,33 @@ public class DataLayerTest {
     }
 
     @Test
-    public void settingsChangedThroughTheSettingsCallbacksSurviveANewContainer() {
-        SettingsViewModel viewModel = new SettingsViewModel(new AppContainer(context));
-        new SettingsCallback(viewModel, 3).invoke(ThemeChoice.DARK);
-        new SettingsCallback(viewModel, 6).invoke(130);
-        new SettingsCallback(viewModel, 9).invoke(false);
-        viewModel.setPosition(2, 255);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, viewModel.ready.getValue());
+    public void settingsChangedOnTheScreenSurviveAnActivityRestart() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        for (String row : new String[] {"Settings", "Dark", "English translation"}) {
+            ScreenDriver.tap(row, 1);
+            idle();
+        }
+        ScreenDriver.type("Urdu size", "130");
+        idle();
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenDriver.tap("Settings", 1);
+        idle();
+        String screen = ScreenDriver.render();
+        assertTrue(screen, screen.contains("Urdu · 130%") && screen.contains("English · 100%"));
+        assertTrue(screen, screen.matches("(?s).*\\[selected\\] <tap>\\s+Text \"Dark\".*"));
+        assertTrue(screen, screen.matches("(?s).*English translation\"\\s+Switch \\[off\\].*"));
+        assertTrue(screen, screen.matches("(?s).*Urdu translation \\(اردو\\)\"\\s+Switch \\[on\\].*"));
+    }
 
-        AppContainer restarted = new AppContainer(context);
-        AppSettings settings = restarted.settingsState.getValue();
-        assertEquals(ThemeChoice.DARK, settings.getTheme());
-        assertEquals(130, settings.getFontUr());
-        assertEquals(100, settings.getFontEn());
-        assertFalse(settings.getShowEn());
-        assertTrue(settings.getShowUr());
-        assertEquals(new B2.Pair(2, 255), SettingsRepository.Companion.parseLastRead(settings.getLastRead()));
-        assertEquals("en", restarted.settings.getBookLang().getValue());
+    @Test
+    public void readingPositionIsStoredAndReadBackAndTheViewModelGetsReady() {
+        SettingsViewModel viewModel = new SettingsViewModel(new AppContainer(context));
+        viewModel.setPosition(2, 255);
+        idle();
+        assertEquals(Boolean.TRUE, viewModel.ready.getValue());
+        String lastRead = new AppContainer(context).settingsState.getValue().getLastRead();
+        assertEquals(new B2.Pair(2, 255), SettingsRepository.Companion.parseLastRead(lastRead));
     }
 
     @Test
@@ -81,7 +94,7 @@ public class DataLayerTest {
             new JuzStartClickAction(viewModel, verse, 1).b();
         }
         new JuzStartClickAction(viewModel, new Bookmark(112, 1), 5).b();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Collections.singleton("113:2"), new AppContainer(context).bookmarkRepository.getBookmarks().getValue());
     }
 
@@ -128,5 +141,9 @@ public class DataLayerTest {
         for (int i = 0; i < 500 && (audio.exists() || cached.exists()); i++) Thread.sleep(10);
         assertFalse(audio.exists() || cached.exists());
         assertEquals(ThemeChoice.LIGHT, new AppContainer(context).settingsState.getValue().getTheme());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
