@@ -1,9 +1,5 @@
-// Stand-in for Compose's TextMeasurer under the name I0.K_2 (what rememberTextMeasurer makes).
+// Stand-in for Compose's TextMeasurer under the name I0.K_2.
 package I0;
 
-public class K_2 extends I0.TextMeasurer {
-    @Override
-    public I0.I measure(CharSequence text, float fontSizePx, float lineHeightPx, int maxWidthPx) {
-        return new I0.I(text, fontSizePx, lineHeightPx, maxWidthPx);
-    }
+public class K_2 extends androidx.compose.ui.text.TextMeasurer {
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's rememberTextMeasurer under the name I0.L_2.
+// Stand-in for Compose's rememberTextMeasurer.
 package I0;
 
 public class L_2 {
-    /** A text measurer remembered here (the cache size does not matter: measuring is cheap). */
-    public static I0.K_2 rememberTextMeasurer(Object cacheSize, Object composer, Object changed, Object defaults) {
-        return (I0.K_2) ((androidx.compose.runtime.ComposerImpl) composer).remember(I0.K_2::new);
+    public static I0.TextMeasurer rememberTextMeasurer(int cacheSize, Object composer, int changed, int defaults) {
+        return (I0.TextMeasurer) ((androidx.compose.runtime.ComposerImpl) composer).remember(I0.TextMeasurer::new);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateMap under the name Y.w_2 (mutableStateMapOf).
+// Stand-in for Compose's SnapshotStateMap under the name Y.w_2.
 package Y;
 
 @SuppressWarnings("rawtypes")

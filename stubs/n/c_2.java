@@ -1,11 +1,11 @@
-// Stand-in for Compose's Animatable under the name n.c_2 (d reads the value).
+// Stand-in for Compose's Animatable under the name n.c_2 (d reads the value); the work is in androidx.compose.animation.core.Animatable.
 package n;
 
 @SuppressWarnings("rawtypes")
 public class c_2 extends androidx.compose.animation.core.Animatable {
-    /** Animatable(initial, typeConverter, visibilityThreshold, label). */
-    public c_2(Object initial, Object converter, Object threshold, Object label) {
-        super(initial);
+    /** Animatable(initialValue, converter, visibilityThreshold); the mask marks defaults. */
+    public c_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        super(initialValue);
     }
 
     public Object d() {

@@ -1,9 +1,8 @@
-// Stand-in for Compose's pointerInput modifier under the name t0.u_2: the block's gesture detectors attach to the node it modifies.
+// Stand-in for Compose's pointerInput(key, block) modifier; the work is in SuspendPointerInputElement.
 package t0;
 
 public class u_2 {
-    /** modifier.pointerInput(key, block). */
     public static androidx.compose.ui.Modifier a(Object modifier, Object key, Object block) {
-        return androidx.compose.ui.Modifier.with(modifier, n -> androidx.compose.ui.input.pointer.PointerInputScope.start(n, block));
+        return androidx.compose.ui.Modifier.of(modifier).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, null, block, 6));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScope: what a BoxWithConstraints' content may use (its constraints).
+// Stand-in for Compose's BoxWithConstraintsScope (the receiver of BoxWithConstraints' content).
 package u;
 
 public class BoxWithConstraintsScope {

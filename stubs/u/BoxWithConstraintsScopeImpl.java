@@ -1,10 +1,8 @@
-// Stand-in for Compose's BoxWithConstraintsScopeImpl: b holds the constraints (U0.a_2).
+// Stand-in for Compose's BoxWithConstraintsScope implementation (the scope made here).
 package u;
 
-public class BoxWithConstraintsScopeImpl extends u.s_2 {
-    public final long b;
-
+public class BoxWithConstraintsScopeImpl extends u.t_2 {
     public BoxWithConstraintsScopeImpl(long constraints) {
-        this.b = constraints;
+        super(constraints);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose's BoxWithConstraints under the name u.r_2: a box whose content sees the fixed screen's size as its constraints.
+// Stand-in for Compose's BoxWithConstraints: its content gets the fixed screen's constraints.
 package u;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public class r_2 {
-    public static void BoxWithConstraints(Object modifier, Object alignment, Object propagateMinConstraints, Object content, Object composer,
-            int changed, int defaults) {
+    public static void BoxWithConstraints(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode("Box", modifier);
-        c.call(content, new u.t_2(U0.a_2.pack(U0.a_2.SCREEN_WIDTH, U0.a_2.SCREEN_HEIGHT)));
+        c.call(content, new u.BoxWithConstraintsScopeImpl(U0.Constraints.SCREEN));
         c.end(true);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's BoxWithConstraintsScopeImpl under the name u.t_2 (the scope BoxWithConstraints gives).
+// Stand-in for Compose's BoxWithConstraintsScope implementation under the name u.t_2: b is the box's constraints.
 package u;
 
-public class t_2 extends u.BoxWithConstraintsScopeImpl {
+public class t_2 extends u.s_2 {
+    public final long b;
+
     public t_2(long constraints) {
-        super(constraints);
+        this.b = constraints;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's LayoutCoordinates under the name x0.p_2: nothing is laid out, so every node sits at the root's origin.
+// Stand-in for Compose's LayoutCoordinates: every node sits at the fixed screen's top left (I maps a local position to the window's).
 package x0;
 
 public class p_2 {
-    /** localToRoot(offset): the same point, the node being at the origin. */
-    public long I(long offset) {
-        return offset;
+    public long I(long position) {
+        return position;
     }
 }

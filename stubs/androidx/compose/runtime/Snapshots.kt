@@ -1,25 +1,14 @@
-// Stands in for Compose's snapshotFlow and withFrameNanos: state reads as a flow, and frames on the main looper's clock.
+// Stand-in for Compose's snapshotFlow (block's value again after each state write, when it changed) and withFrameNanos (the next 16 ms frame).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
-/** block's value, then each new value after a state write changes it. */
-fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    var last = block()
-    emit(last)
-    SnapshotMutableStateImpl.WRITES.collect {
-        val value = block()
-        if (value != last) {
-            last = value
-            emit(value)
-        }
-    }
-}
+fun <T> snapshotFlow(block: () -> T): Flow<T> = SnapshotMutableStateImpl.WRITES.map { block() }.distinctUntilChanged()
 
-/** Waits for the next frame (every 16 ms of the main looper's clock) and runs onFrame with its time. */
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
     delay(16)
-    return onFrame(android.os.SystemClock.uptimeMillis() * 1_000_000)
+    return onFrame(System.nanoTime())
 }

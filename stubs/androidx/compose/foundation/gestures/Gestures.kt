@@ -1,35 +1,41 @@
-// Stands in for Compose's gesture detectors and animateScrollBy: a tap is the launcher's tap, a horizontal drag its swipe.
+// Stand-in for Compose's gesture detectors (they put their handlers on the pointer scope's node, then wait) and animateScrollBy.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
 
-/** A swipe's length: 300 dp. */
-private const val SWIPE_DP = 300f
-
-/** Taps on the node go to onTap, at the tapped position (the node's start when none is given). */
-suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Any?)? = null) {
-    if (onTap == null) return
-    val tap: (Long) -> Unit = { onTap(Offset(it)) }
-    PointerInputScope.taps[node] = tap
-    node.onClick = { tap(0L) }
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((g0.e_2) -> Any?)? = null,
+    onLongPress: ((g0.e_2) -> Any?)? = null,
+    onPress: Any? = null,
+    onTap: ((g0.e_2) -> Any?)? = null,
+) {
+    this.onTap = onTap?.let { tap -> { offset: Any? -> tap(offset as g0.e_2) } }
+    this.onLongPress = onLongPress?.let { press -> { offset: Any? -> press(offset as g0.e_2) } }
+    changed()
+    awaitCancellation()
 }
 
-/** A swipe on the node is one drag of 300 dp, to the left (negative) or the right. */
+/** A swipe is one drag: start, the whole amount, end. */
 suspend fun PointerInputScope.detectHorizontalDragGestures(
-    onDragStart: (Offset) -> Unit = {},
+    onDragStart: (g0.e_2) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
     onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ) {
-    node.onSwipe = { left: Boolean ->
-        onDragStart(Offset(0L))
-        onHorizontalDrag(PointerInputChange(), if (left) -SWIPE_DP * density else SWIPE_DP * density)
+    this.onDrag = { amount: Float ->
+        onDragStart(g0.e_2(0L))
+        onHorizontalDrag(t0.q_2(), amount)
         onDragEnd()
     }
+    changed()
+    awaitCancellation()
 }
 
-/** Scrolls by value pixels; gives the distance moved. */
-suspend fun ScrollState.animateScrollBy(value: Float): Float = scrollTo(this.value + value.toInt())
+suspend fun ScrollState.animateScrollBy(value: Float, animationSpec: Any? = null): Float {
+    val before = this.value
+    scrollTo(before + value.toInt())
+    return (this.value - before).toFloat()
+}

@@ -1,27 +1,21 @@
-// Stand-in for Compose's SnapshotStateMap: a map whose writes recompose, as a state's do.
+// Stand-in for Compose's SnapshotStateMap: a map whose changes recompose.
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.HashMap;
 
-public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
+public class SnapshotStateMap<K, V> extends HashMap<K, V> {
     @Override
     public V put(K key, V value) {
-        boolean had = containsKey(key);
         V old = super.put(key, value);
-        if (!had || !Objects.equals(old, value)) {
-            SnapshotMutableStateImpl.written();
+        if (!java.util.Objects.equals(old, value)) {
+            androidx.compose.runtime.ComposerImpl.invalidateAll();
         }
         return old;
     }
 
     @Override
-    public void putAll(Map<? extends K, ? extends V> m) {
-        for (Map.Entry<? extends K, ? extends V> e : m.entrySet()) {
-            put(e.getKey(), e.getValue());
-        }
+    public void putAll(java.util.Map<? extends K, ? extends V> values) {
+        values.forEach(this::put);
     }
 
     @Override
@@ -29,16 +23,8 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
         boolean had = containsKey(key);
         V old = super.remove(key);
         if (had) {
-            SnapshotMutableStateImpl.written();
+            androidx.compose.runtime.ComposerImpl.invalidateAll();
         }
         return old;
-    }
-
-    @Override
-    public void clear() {
-        if (!isEmpty()) {
-            super.clear();
-            SnapshotMutableStateImpl.written();
-        }
     }
 }

@@ -2,7 +2,8 @@
 package androidx.compose.ui.text;
 
 public class TextMeasurer {
-    public TextLayoutResult measure(CharSequence text, float fontSizePx, float lineHeightPx, int maxWidthPx) {
-        return new TextLayoutResult(text, fontSizePx, lineHeightPx, maxWidthPx);
+    /** text at fontSize (a text unit; 0 means 14 sp) within maxWidthPx. */
+    public TextLayoutResult measure(AnnotatedString text, long fontSize, int maxWidthPx) {
+        return new I0.I(text, fontSize, maxWidthPx);
     }
 }

@@ -72,7 +72,7 @@ public class AyahScrollKt {
         SnapshotMutableStateImpl request = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(null));
         SnapshotMutableStateImpl title = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(""));
         SnapshotMutableStateImpl navigation = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(null));
-        n.c_2 turn = (n.c_2) c.remember(() -> new n.c_2(1.0f, null, null, null));
+        n.c_2 turn = (n.c_2) c.remember(() -> new n.c_2(1.0f, null, null, 0));
         PageStyle style = (PageStyle) c.remember(() -> new PageStyle(units.TextUnits.sp(12)));
         ReaderTypography typography = (ReaderTypography) c.remember(() -> new ReaderTypography(U0.b_2.DENSITY, 2.0f));
         AppColors colors = app.theme.AppTheme.getAppColors(c, 0);

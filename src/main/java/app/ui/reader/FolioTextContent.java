@@ -35,9 +35,10 @@ public final class FolioTextContent implements O2.e_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceGroup(-399899851);
         // Taps go to the verse under them (processItemsJob, ProcessItemsJob.kt).
-        a0.q_2 modifier = t0.u_2.a(androidx.compose.foundation.layout.c_2.c(a0.n_2.f, 1.0f), pageText,
-                (O2.e_2) (scope, cont) -> ProcessItemsJobKt.processItemsJob((androidx.compose.ui.input.pointer.PointerInputScope) scope,
-                        pageText, layout, verses, (kotlin.jvm.functions.Function1) onVerse, (kotlin.coroutines.Continuation) cont));
+        Object taps = c.remember(() -> (O2.e_2) (scope, cont) -> ProcessItemsJobKt.processItemsJob(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, pageText, layout, verses,
+                (kotlin.jvm.functions.Function1) onVerse, (kotlin.coroutines.Continuation) cont), pageText, verses, onVerse, layout);
+        a0.q_2 modifier = t0.u_2.a(androidx.compose.foundation.layout.c_2.c(a0.n_2.f, 1.0f), pageText, taps);
         L.TextKt.Text_IbK3jfQ(pageText, modifier, fonts.colors.textColor, units.TextUnits.sp(size), null, null, fonts.arabic, 0L, null,
                 new T0.i_2(3), units.TextUnits.sp(size * typography.lineHeight), 0, false, 0, 0, text.annotations,
                 new app.juz.StateSetterLambda(layout, 2), null, c, 0, 0, 0);

@@ -26,7 +26,7 @@ public final class ReaderCache {
             float size, int width, int height, PageStyle style, int lineGap) {
         text.StyledText text = PageLayouts.surahText(verses, null, 0L);
         float line = typography.lineHeight(size, lineGap);
-        TextLayoutResult layout = measurer.measure(text, typography.fontSize(size), line, width);
+        TextLayoutResult layout = measurer.measure(text, units.TextUnits.sp(size), width);
         int perPage = Math.max(1, (int) (height / line));
         int bandLines = surah == 9 ? 0 : (int) Math.ceil(style.bandHeight(line, typography.px) / line);
         List<V2.e_2> pages = new ArrayList<>();

@@ -15,7 +15,7 @@ public class ReaderKt {
         if (layout == null) {
             return;
         }
-        Integer verse = PageSyncKt.verseAt(text, layout.getOffsetForPosition(position));
+        Integer verse = PageSyncKt.verseAt(text, layout.b.e(position));
         if (verse != null && verse >= 1 && verse <= verses.size()) {
             onVerse.invoke(verses.get(verse - 1));
         }

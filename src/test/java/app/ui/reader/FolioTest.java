@@ -50,8 +50,8 @@ public class FolioTest {
         settle();
         assertEquals(6, top.get(top.size() - 1));
         assertNull(selected.getValue());
-        // A verse's number chip hands the verse on.
-        ScreenDriver.tap("3", 1);
+        // A tap on a verse's end sign hands the verse on.
+        ScreenDriver.tap("\u06DD\u0663", 1);
         assertEquals(3, ((org.bridezo.app.data.Verse) tapped.get(0)).getV());
         composition.dispose();
     }

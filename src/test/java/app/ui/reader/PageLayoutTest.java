@@ -20,14 +20,14 @@ public class PageLayoutTest {
 
     @Test
     public void aSurahFillsWholePagesAfterItsBandExceptSurah9() {
-        // Size 10 at 1 px a unit: 20 characters a 100 px line, 10 px lines, 5 lines a 50 px page;
-        // the band takes 2 lines and 10 px of space, 3 lines in all.
+        // Size 10 in lines of 1.25 sizes (33 px): 5 lines a 170 px page; the band takes 2 lines
+        // and 10 sp (26 px) of space, 3 lines in all.
         List<Verse> verses = verses(6);
         text.StyledText text = PageLayouts.surahText(verses, null, 0L);
-        int lines = new TextMeasurer().measure(text, 10, 10, 100).getLineCount();
+        int lines = new TextMeasurer().measure(text, units.TextUnits.sp(10), 100).getLineCount();
         PageStyle style = new PageStyle(units.TextUnits.sp(10));
-        ReaderTypography typography = new ReaderTypography(1, 1);
-        List<V2.e_2> pages = ReaderCache.layoutPages(new TextMeasurer(), typography, verses, 2, 10, 100, 50, style, 0).verses;
+        ReaderTypography typography = new ReaderTypography(U0.b_2.DENSITY, 1.25f);
+        List<V2.e_2> pages = ReaderCache.layoutPages(new TextMeasurer(), typography, verses, 2, 10, 100, 170, style, 0).verses;
         assertEquals(1 + (lines - 2 + 4) / 5, pages.size());
         int next = 0;
         for (V2.e_2 page : pages) {
@@ -35,10 +35,10 @@ public class PageLayoutTest {
             next = page.g + 1;
         }
         assertEquals(text.length(), next);
-        assertEquals((lines + 4) / 5, ReaderCache.layoutPages(new TextMeasurer(), typography, verses, 9, 10, 100, 50, style, 0).verses.size());
+        assertEquals((lines + 4) / 5, ReaderCache.layoutPages(new TextMeasurer(), typography, verses, 9, 10, 100, 170, style, 0).verses.size());
         // A surah without text still has its (empty) first page.
         assertEquals(List.of(new V2.e_2(0, -1, 1)),
-                ReaderCache.layoutPages(new TextMeasurer(), typography, List.of(), 2, 10, 100, 50, style, 0).verses);
+                ReaderCache.layoutPages(new TextMeasurer(), typography, List.of(), 2, 10, 100, 170, style, 0).verses);
     }
 
     @Test
