@@ -42,11 +42,11 @@ public class FolioComponentsKt {
     }
 
     /**
-     * The folio of surah's verses (Verse rows): the band, then the text with each verse's number
-     * chip (tapping one hands the verse to onVerse). It opens at initialAyah, or at the end when
-     * openAtEnd, then calls onInitialConsumed; it scrolls to scrollTo (then onScrollConsumed) and by
-     * step screens (then onStepConsumed). The verse at the top goes to onTopVerse as the text
-     * scrolls. highlight marks a verse in the text. showBookmarks is not used here.
+     * The folio of surah's verses (Verse rows): the band, then the text (a tapped verse goes to
+     * onVerse). It opens at initialAyah, or at the end when openAtEnd, then calls
+     * onInitialConsumed; it scrolls to scrollTo (then onScrollConsumed) and by step screens (then
+     * onStepConsumed). The verse at the top goes to onTopVerse as the text scrolls. highlight marks
+     * a verse in the text. showBookmarks is not used here.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void FolioView(List verses, int surah, SurahMeta meta, AppSettings settings, Integer initialAyah, boolean openAtEnd,

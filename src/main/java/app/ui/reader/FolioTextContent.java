@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A mushaf page's text (right to left): pageText, a slice of the surah's text, with each verse's
- * number chip; a tapped verse goes to onVerse.
+ * number chip in place of its end sign; a tapped verse goes to onVerse.
  */
 public final class FolioTextContent implements O2.e_2 {
     public final I0.f_2 pageText;
