@@ -1,3 +1,4 @@
+// Stand-in for a text-selection action lambda (select all); the selection toolbar is not shown here.
 package A;
 
 public class E_2 {

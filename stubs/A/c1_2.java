@@ -1,3 +1,4 @@
+// Stand-in for a text-field selection callback (e, f); the selection handles are not shown here.
 package A;
 
 public class c1_2 {

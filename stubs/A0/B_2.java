@@ -1,3 +1,4 @@
+// Stand-in for Compose's AndroidComposeView as the selection code sees it (u0).
 package A0;
 
 public class B_2 {

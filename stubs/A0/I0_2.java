@@ -1,3 +1,4 @@
+// Stand-in for Compose's SoftwareKeyboardController (a hides the keyboard; there is none here).
 package A0;
 
 public class I0_2 extends A0.o1_2 {

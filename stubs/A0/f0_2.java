@@ -1,3 +1,4 @@
+// Stand-in for Compose's Android TextToolbar (not shown here).
 package A0;
 
 public class f0_2 extends A0.p1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SoftwareKeyboardController (no soft keyboard here).
 package A0;
 
 public class o1_2 {

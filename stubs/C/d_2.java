@@ -1,3 +1,4 @@
+// Stand-in for a Compose value holder (a).
 package C;
 
 public class d_2 {

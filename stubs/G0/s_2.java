@@ -1,3 +1,4 @@
+// Stand-in for Compose's semantics property references (a).
 package G0;
 
 public class s_2 {

@@ -1,3 +1,4 @@
+// Stand-in for a Material defaults object (unused by the screen).
 package H;
 
 public class a {

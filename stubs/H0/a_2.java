@@ -1,7 +1,7 @@
+// Stand-in for Compose's ToggleableState (On, Off).
 package H0;
 
-public class a_2 {
-    public static H0.a_2 Off;
-    public static H0.a_2 On;
-    public a_2() { }
+public final class a_2 {
+    public static final H0.a_2 Off = new H0.a_2();
+    public static final H0.a_2 On = new H0.a_2();
 }

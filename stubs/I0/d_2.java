@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnnotatedString range holder (a).
 package I0;
 
 public class d_2 {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ResolvedTextDirection (Ltr).
 package T0;
 
-public class h_2 {
-    public static T0.h_2 Ltr;
-    public h_2() { }
+public final class h_2 {
+    public static final T0.h_2 Ltr = new T0.h_2();
 }

@@ -1,3 +1,4 @@
+// Stand-in for a modifier-local provider lambda (the kind tells its callers apart).
 package Y;
 
 public class y_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Modifier.Node (f, h, i, j, k, r); not attached here.
 package a0;
 
 public class p_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Rect companion (e).
 package g0;
 
 public class g_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's ImageBitmap.
 package h0;
 
 public class E_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's linear gradient brush (a value only: nothing is drawn here).
 package h0;
 
 public class G_2 {

@@ -1,3 +1,4 @@
+// Stand-in for the lazy list state's saver lambda (the kind tells its callers apart).
 package k0;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnimatedContentScope (the receiver a navigation destination's content gets).
 package m;
 
 public class k_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnimatedContentTransitionScope (the receiver of the nav host's transitions).
 package m;
 
 public class p_2 {

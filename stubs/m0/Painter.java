@@ -1,3 +1,4 @@
+// Stand-in for Compose's Painter under the name m0.Painter.
 package m0;
 
 public interface Painter extends painting.ImagePainter {

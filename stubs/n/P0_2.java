@@ -1,3 +1,4 @@
+// Stand-in for Compose's TwoWayConverter (a value only).
 package n;
 
 public class P0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's clickable node (the clickable modifiers here put their handler on the node instead).
 package o;
 
 public class A_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's scroll node holder (a).
 package o;
 
 public class H0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Indication (no ripples here).
 package o;
 
 public class b0_2 {

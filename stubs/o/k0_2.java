@@ -1,3 +1,4 @@
+// Stand-in for Compose's magnifier node (not attached here).
 package o;
 
 public class k0_2 {

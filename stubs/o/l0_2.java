@@ -1,3 +1,4 @@
+// Stand-in for Compose's magnifier support check (a); the text-selection magnifier is not attached here.
 package o;
 
 public class l0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's platform magnifier factory for API 28 (a).
 package o;
 
 public class x0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's platform magnifier factory for API 29 and later (a).
 package o;
 
 public class z0_2 {

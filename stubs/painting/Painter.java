@@ -1,3 +1,4 @@
+// Stand-in for Compose's Painter under the name painting.Painter.
 package painting;
 
 public interface Painter {

@@ -1,3 +1,4 @@
+// Stand-in for a character-sequence matcher interface the media code implements.
 package q1;
 
 public interface l_2 {

@@ -1,3 +1,4 @@
+// Stand-in for a matcher's result holder (c).
 package q1;
 
 public class r_2 {

@@ -1,3 +1,4 @@
+// Stand-in for a text-selection handle (not shown here).
 package r;
 
 public class o_2 {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Orientation (Vertical).
 package s;
 
-public class e0_2 {
-    public static Object Vertical;
-    public e0_2() { }
+public final class e0_2 {
+    public static final s.e0_2 Vertical = new s.e0_2();
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's TextStyle under the name text.TextStyle.
 package text;
 
-public class TextStyle {
-    public TextStyle() { }
-    public TextStyle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
+public class TextStyle extends I0.TextStyle {
+    public TextStyle(Object... values) {
+        super(values);
+    }
 }

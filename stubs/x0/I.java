@@ -1,3 +1,4 @@
+// Stand-in for Compose's MeasureResult (nothing is measured here).
 package x0;
 
 public interface I {

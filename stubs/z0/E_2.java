@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutNode as the text-selection nodes see it (not attached here).
 package z0;
 
 public class E_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutCoordinates of a node (not attached here).
 package z0;
 
 public class G_2 {

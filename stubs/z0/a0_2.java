@@ -1,3 +1,4 @@
+// Stand-in for Compose's semantics configuration node (not attached here).
 package z0;
 
 public class a0_2 {

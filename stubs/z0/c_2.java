@@ -1,3 +1,4 @@
+// Stand-in for Compose's node coordinator (s, u); not used while nodes are not attached.
 package z0;
 
 public class c_2 {

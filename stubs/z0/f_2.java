@@ -1,3 +1,4 @@
+// Stand-in for Compose's modifier-node helpers (requireLayoutNode, currentValueOf, ...); not attached here.
 package z0;
 
 public class f_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's modifier-node interfaces the text-selection nodes implement (not attached here: the screen is text).
 package z0;
 
 public interface l_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's DelegatingNode (O draw, i layout, l semantics); the text-selection nodes that extend it are not attached here.
 package z0;
 
 public class n_2 extends a0.p_2 {

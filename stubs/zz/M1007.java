@@ -1,3 +1,4 @@
+// Stand-in for a node's kind set (contains).
 package zz;
 
 public interface M1007 {

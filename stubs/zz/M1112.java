@@ -1,3 +1,4 @@
+// Stand-in for an Android bitmap's size (getWidth, getHeight).
 package zz;
 
 public interface M1112 {

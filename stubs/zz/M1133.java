@@ -1,3 +1,4 @@
+// Stand-in for a text field's CharSequence (length).
 package zz;
 
 public interface M1133 {

@@ -1,3 +1,4 @@
+// Stand-in for a serialization descriptor element (b).
 package zz;
 
 public interface M244 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's scroll state as the scroll node sees it (h).
 package zz;
 
 public interface M267 {

@@ -1,3 +1,4 @@
+// Stand-in for a serialization configuration value (m).
 package zz;
 
 public class M306 {

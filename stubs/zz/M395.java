@@ -1,3 +1,4 @@
+// Stand-in for a lazy-list measure result the app's list code reads (m_3).
 package zz;
 
 public class M395 {

@@ -1,3 +1,4 @@
+// Stand-in for a text field's value: its text (a) and selection (b).
 package zz;
 
 public class M686 {

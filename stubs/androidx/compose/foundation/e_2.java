@@ -1,3 +1,4 @@
+// Stand-in for Compose's default indication (a; no ripples here).
 package androidx.compose.foundation;
 
 public class e_2 {

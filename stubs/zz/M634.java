@@ -1,6 +1,0 @@
-package zz;
-
-public class M634 {
-    public Object a;
-    public M634() { }
-}

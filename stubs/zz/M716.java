@@ -1,5 +1,0 @@
-package zz;
-
-public interface M716 {
-    default java.lang.Object getValue() { throw new UnsupportedOperationException("zz.M716.getValue"); }
-}
