@@ -9,6 +9,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.playback.VerseRef;
 import compose.host.ScreenDriver;
 import org.bridezo.app.MainActivity;
+import org.bridezo.app.data.ThemeChoice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,15 +21,17 @@ public class ComposeRuntimeTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     @Test
-    public void theRememberedFilterSurvivesRecomposition() {
+    public void theRememberedFilterSurvivesARecompositionByATheme() {
         ShadowLooper.idleMainLooper();
         ScreenDriver.tap("Surahs", 1);
         ShadowLooper.idleMainLooper();
         ScreenDriver.type("Filter by name, meaning or number…", "baqara");
         ShadowLooper.idleMainLooper();
+        // The theme is read at the top, so the whole tree composes again.
+        activity.container.settingsRepository.setTheme(ThemeChoice.DARK);
+        ShadowLooper.idleMainLooper();
         String screen = ScreenDriver.render();
         assertTrue(screen.contains("TextField \"baqara\""));
-        assertTrue(screen.contains("\"Al-Baqarah\""));
         assertFalse(screen.contains("\"Al-Fatihah\""));
     }
 

@@ -16,11 +16,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
     @Test
     public void startShowsHomeAndItsEntriesOpenTheirScreens() {
+        new org.bridezo.app.data.SettingsRepository(RuntimeEnvironment.getApplication()).setLastRead(2, 255);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         String home = ScreenDriver.render();
         for (String shown : new String[] {"\"BrideZo\"", "Icon \"Search\"", "Icon \"Bookmarks\"", "Icon \"Settings\"",
-                "\"Surahs\"", "\"Juz\"", "\"Completing the Quran\"", "\"Translations\"", "\"Help\""}) {
+                "\"Surahs\"", "\"Juz\"", "\"Completing the Quran\"", "\"Translations\"", "\"Help\"",
+                "\"Continue reading\"", "\"Al-Baqarah · verse 255\""}) {
             assertTrue(shown, home.contains(shown));
         }
         ScreenDriver.tap("Surahs", 1);
