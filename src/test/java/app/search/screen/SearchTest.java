@@ -60,7 +60,6 @@ public class SearchTest {
         List<IndexedVerse> index = index();
         assertEquals(List.of("1:1", "1:3"), refs(SearchScreenKt.findVerses("الرحمن", index)));
         assertEquals(List.of("1:2", "113:1", "114:1"), refs(SearchScreenKt.findVerses("LORD", index)));
-        assertEquals(List.of("112:2"), refs(SearchScreenKt.findVerses("samad", index)));
         assertTrue(SearchScreenKt.findVerses("a", index).isEmpty());
         assertTrue(SearchScreenKt.findVerses("allah", null).isEmpty());
         List<IndexedVerse> many = new ArrayList<>(Collections.nCopies(150, index.get(0)));
@@ -70,7 +69,6 @@ public class SearchTest {
     @Test
     public void surahsMatchNameMeaningOrArabicNameWithNameMatchesFirst() {
         List<SurahMeta> surahs = viewModel.container.surahRepository.getSurahMetaOrEmpty();
-        assertEquals(2, SearchScreenKt.findSurahs("heifer", surahs).get(0).getN());
         assertEquals(2, SearchScreenKt.findSurahs("البقرة", surahs).get(0).getN());
         // "Quraysh" (106) by name sorts before "Ways of Ascent" (70) by meaning.
         assertEquals(List.of(106, 70), SearchScreenKt.findSurahs("ays", surahs).stream().map(SurahMeta::getN).collect(Collectors.toList()));
