@@ -86,8 +86,19 @@ public class ComposerImpl extends runtime.ComposerImpl implements O.Composer, ru
         this.a = nodeApplier;
         ((runtime.ComposerImpl) this).applier = nodeApplier;
         this.applier = nodeApplier;
+        // Compositions of an application that is gone (an earlier test's) stop.
+        for (ComposerImpl other : new ArrayList<>(LIVE)) {
+            if (other.application() != application()) {
+                other.dispose();
+            }
+        }
         LIVE.add(this);
         compose();
+    }
+
+    private Object application() {
+        Object context = rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context == null ? null : ((android.content.Context) context).getApplicationContext();
     }
 
     /** The composition the screen shows, or null. */
