@@ -6,6 +6,7 @@ import java.io.File;
 
 import org.bridezo.app.CrashReporter;
 import org.bridezo.app.data.AppSettings;
+import org.bridezo.app.data.AudioDownloadRepository;
 import org.bridezo.app.data.BookmarkRepository;
 import org.bridezo.app.data.QuranRepository;
 import org.bridezo.app.data.SettingsRepository;
@@ -24,6 +25,8 @@ public class AppContainer implements app.state.QuranState {
     public final QuranRepository repository;
     public final QuranRepository surahRepository;
     public final KeyEvents keyEvents = new KeyEvents();
+    /** One for every screen, so a running download and its progress outlive the screen that started it. */
+    public final AudioDownloadRepository audioDownloadRepository;
     public app.playback.AudioPlayerState audioPlayer;
     public app.playback.AudioPlayerState audio;
     public app.playback.PlayerController playerController;
@@ -35,6 +38,7 @@ public class AppContainer implements app.state.QuranState {
         settingsState = new e3.Z_2<>(settingsRepository.getSettings());
         bookmarkRepository = new BookmarkRepository(this.context);
         quranRepository = repository = surahRepository = QuranRepository.load(this.context);
+        audioDownloadRepository = new AudioDownloadRepository(this.context);
         audioPlayer = audio = new app.playback.AudioPlayerState(this.context, this);
         playerController = new app.playback.PlayerController(audioPlayer);
     }

@@ -1,7 +1,12 @@
 package app.ui.audio;
 
-public class DownloadComponents {
-    public static java.util.List items;
-    public DownloadComponents() { }
-    public static Object SurahDownloadRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("app.ui.audio.DownloadComponents.SurahDownloadRow"); }
+import org.bridezo.app.data.AudioDownloadRepository;
+import org.bridezo.app.data.SurahMeta;
+
+/** RecitationScreenKt under the name its surah items call. */
+public class DownloadComponents extends RecitationScreenKt {
+    public static void SurahDownloadRow(SurahMeta surah, int downloadedAyahs, boolean downloaded, AudioDownloadRepository.Downloading progress,
+            O2.a_2 onClick, O.p_2 composer) {
+        downloadRow(surah, downloadedAyahs, downloaded, progress, (functions.Function0) onClick, composer, 0);
+    }
 }

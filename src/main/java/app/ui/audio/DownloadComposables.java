@@ -1,6 +1,8 @@
 package app.ui.audio;
 
-public class DownloadComposables {
-    public DownloadComposables() { }
-    public static void ProgressBar(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("app.ui.audio.DownloadComposables.ProgressBar"); }
+/** DownloadsKt under the name a surah card calls. */
+public class DownloadComposables extends DownloadsKt {
+    public static void ProgressBar(float fraction, float height, O.p_2 composer) {
+        progressIndicator(fraction, height, composer, 0);
+    }
 }

@@ -22,7 +22,7 @@ import org.bridezo.app.data.SurahMeta;
  * A caption closes the list. Item keys are prefixed with the section code, so codes must be
  * unique.
  */
-public final class DownloadsListContent implements Function1 {
+public final class DownloadsListContent implements O2.c_2 {
     public final AppColors colors;
     public final TripleStyles strings;
     public final List surahs;

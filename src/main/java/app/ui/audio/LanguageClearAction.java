@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Header tap handler. selectedState holds one code, so at most one section is open.
  */
-public final class LanguageClearAction implements Function0 {
+public final class LanguageClearAction implements O2.a_2 {
     public final boolean isAllLanguages;
     public final String language;
     public final MutableState selectedState;

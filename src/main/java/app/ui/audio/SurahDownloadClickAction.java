@@ -11,7 +11,7 @@ import org.bridezo.app.data.SurahMeta;
  * Click handler for one surah row. A running download of this surah is cancelled first. Otherwise
  * isActive chooses between starting a download and asking to delete.
  */
-public final class SurahDownloadClickAction implements O2.a_2 {
+public final class SurahDownloadClickAction implements functions.Function0 {
     public final AudioDownloadRepository.Downloading download;
     public final AudioDownloadRepository repository;
     public final boolean isActive;
