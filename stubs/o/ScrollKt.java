@@ -7,8 +7,9 @@ public class ScrollKt {
         return androidx.compose.ui.Modifier.of(modifier);
     }
 
-    /** A remembered int state starting at initial. */
-    public static Object rememberScrollState(Object initial, Object composer, Object changed, Object defaults) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> new androidx.compose.runtime.SnapshotMutableStateImpl(initial));
+    /** A remembered scroll state starting at initial (bit 0 of defaults: at 0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(int initial, Object composer, int changed, int defaults) {
+        return (androidx.compose.foundation.ScrollState) ((androidx.compose.runtime.ComposerImpl) composer)
+                .remember(() -> new androidx.compose.foundation.ScrollState((defaults & 1) != 0 ? 0 : initial));
     }
 }
