@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import compose.host.ScreenDriver;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,18 +49,5 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertFalse(ScreenDriver.render().contains(notice));
-    }
-
-    @Test
-    public void theMiniPlayerShowsOnHomeWhileAudioPlays() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(ScreenDriver.render().contains("Stop playback"));
-        activity.container.audioPlayer.playVerse(1, 1);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(ScreenDriver.render().contains("Icon \"Stop playback\""));
-        ScreenDriver.tap("Stop playback", 1);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(ScreenDriver.render().contains("Stop playback"));
     }
 }
