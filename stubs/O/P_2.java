@@ -111,6 +111,6 @@ public class P_2 {
     public static g3.d_2 a(Object context, Object composer) {
         kotlin.coroutines.CoroutineContext parent = ((ComposerImpl) composer).scope.getCoroutineContext();
         kotlin.coroutines.CoroutineContext ctx = parent.plus(kotlinx.coroutines.JobKt.Job((Job) parent.get(Job.Key)));
-        return (handlers.ScrollHandler) () -> ctx;
+        return (coroutines.TaskScope) () -> ctx;
     }
 }

@@ -12,16 +12,16 @@ public class b_2 {
 
     static void lazyList(String kind, Object modifier, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        j_2 scope = new j_2();
+        j_2 scope = new app.ui.scroll.ListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         c.startNode(kind, modifier);
         int index = 0;
         for (j_2.Item item : scope.items) {
             c.startMovableGroup(-1093473487, item.key != null ? item.key : index);
             if (item.index == null) {
-                c.call(item.content, new v.c_2());
+                c.call(item.content, new app.ui.scroll.ItemScope());
             } else {
-                c.call(item.content, new v.c_2(), item.index);
+                c.call(item.content, new app.ui.scroll.ItemScope(), item.index);
             }
             c.end(false);
             index++;

@@ -5,7 +5,7 @@ import B2.E_2;
 import O.p_2;
 
 import app.di.AppContainer;
-import app.reader.BookIndexScreenKt;
+import app.reader.ReaderScreens;
 
 import n2.G_2;
 
@@ -33,6 +33,6 @@ public final class BookIndexRoute implements O2.g_2 {
     public final void invoke(m.k_2 scope, n2.m_2 entry, p_2 composer, int changed) {
         AppContainer appContainer = this.container;
         G_2 appNavigator = this.navController;
-        BookIndexScreenKt.BookIndexScreen(appContainer, appNavigator, composer, 0);
+        ReaderScreens.BookIndexScreen(appContainer, (navigation.AppNavigator) appNavigator, composer, 0);
     }
 }

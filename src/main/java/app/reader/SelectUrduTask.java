@@ -1,6 +1,10 @@
 package app.reader;
 
-public class SelectUrduTask {
-    public SelectUrduTask() { }
-    public SelectUrduTask(Object p0, Object p1) { }
+import app.di.AppContainer;
+
+/** Stores "ur" as the translation book's language. */
+public final class SelectUrduTask extends SelectEnglishTask {
+    public SelectUrduTask(AppContainer container, F2.d_2 completion) {
+        super(container, "ur", completion);
+    }
 }

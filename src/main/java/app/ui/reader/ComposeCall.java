@@ -1,6 +1,5 @@
 package app.ui.reader;
 
-import app.reader.ChoicePills;
 import app.reader.ReaderScreens;
 
 /**
@@ -53,7 +52,7 @@ public final class ComposeCall implements O2.e_2 {
                 ((Integer) object1).getClass();
                 int start = this.startIndex;
                 int end = this.endIndex;
-                ChoicePills.ChoicePill(this.label, this.enabled, this.selected, this.onAction, composer2, start, end);
+                ReaderScreens.BookLangPillRecompose(this.label, this.enabled, this.selected, this.onAction, composer2, start, end);
                 return B2.E_2.a;
             }
         }

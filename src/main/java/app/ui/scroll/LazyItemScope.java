@@ -1,5 +1,0 @@
-package app.ui.scroll;
-
-public class LazyItemScope {
-    public LazyItemScope() { }
-}
