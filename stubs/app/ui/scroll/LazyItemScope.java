@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyItemScope under the name app.ui.scroll.LazyItemScope.
+// Stand-in for Compose's LazyItemScope under the name app.ui.scroll.LazyItemScope (v.c_2 extends it).
 package app.ui.scroll;
 
-public class LazyItemScope extends v.c_2 {
+public class LazyItemScope {
 }
