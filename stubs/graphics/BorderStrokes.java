@@ -1,6 +1,8 @@
+// Stand-in for Compose's BorderStroke(width, color) under the name graphics.BorderStrokes; the work is in g0.h_2.
 package graphics;
 
-public class BorderStrokes {
-    public BorderStrokes() { }
-    public static Object of(Object p0, Object p1) { throw new UnsupportedOperationException("graphics.BorderStrokes.of"); }
+public class BorderStrokes extends g0.h_2 {
+    public static o.v_2 of(float width, long color) {
+        return a(width, color);
+    }
 }
