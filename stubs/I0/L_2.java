@@ -1,6 +1,9 @@
+// Stand-in for Compose's rememberTextMeasurer under the name I0.L_2.
 package I0;
 
 public class L_2 {
-    public L_2() { }
-    public static I0.TextMeasurer rememberTextMeasurer(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("I0.L_2.rememberTextMeasurer"); }
+    /** A text measurer remembered here (the cache size does not matter: measuring is cheap). */
+    public static I0.TextMeasurer rememberTextMeasurer(Object cacheSize, Object composer, Object changed, Object defaults) {
+        return (I0.TextMeasurer) ((androidx.compose.runtime.ComposerImpl) composer).remember(I0.TextMeasurer::new);
+    }
 }

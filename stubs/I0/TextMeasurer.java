@@ -1,6 +1,12 @@
+// Stand-in for Compose's TextMeasurer under the name I0.TextMeasurer: lays text out with fixed metrics (I0.TextLayoutResult).
 package I0;
 
 public class TextMeasurer {
-    public TextMeasurer() { }
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { throw new UnsupportedOperationException("I0.TextMeasurer.a"); }
+    /** measure(text, style, overflow, softWrap, maxLines, placeholders, constraints, layoutDirection, density, fontFamilyResolver). */
+    public static Object a(Object measurer, Object text, Object style, Object softWrap, Object maxLines, Object placeholders,
+            Object constraints, Object layoutDirection, Object density, Object resolver, Object defaults) {
+        I0.TextStyle s = (I0.TextStyle) style;
+        float fontPx = s.fontSizeSp() * U0.b_2.DENSITY;
+        return new I0.I(text.toString(), fontPx, s.lineHeightSp() * U0.b_2.DENSITY, U0.Constraints.h(constraints));
+    }
 }

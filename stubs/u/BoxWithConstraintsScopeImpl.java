@@ -1,6 +1,10 @@
+// Stand-in for Compose's BoxWithConstraintsScopeImpl: b holds the constraints (U0.Constraints).
 package u;
 
 public class BoxWithConstraintsScopeImpl extends u.BoxWithConstraintsScope {
-    public long b;
-    public BoxWithConstraintsScopeImpl() { }
+    public final long b;
+
+    public BoxWithConstraintsScopeImpl(long constraints) {
+        this.b = constraints;
+    }
 }

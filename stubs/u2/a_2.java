@@ -23,12 +23,9 @@ public class a_2 {
         return expandMore;
     }
 
-    /**
-     * Constraints(maxWidth = p0) (defaults 13; 15: no bounds): waits for the Compose stand-in's
-     * Constraints encoding (U0.Constraints decodes it).
-     */
+    /** Constraints(maxWidth = p0) (defaults 13; 15: no bounds), with no height bound. */
     public static long b(Object p0, Object p1, int defaults) {
-        throw new UnsupportedOperationException("u2.a_2.b");
+        return U0.Constraints.pack((defaults & 2) == 0 ? (Integer) p0 : Integer.MAX_VALUE, Integer.MAX_VALUE);
     }
 
     /** from until to: the range from..to-1. */

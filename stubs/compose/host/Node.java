@@ -22,6 +22,10 @@ public final class Node {
     /** Takes true for a swipe to the left. */
     public kotlin.jvm.functions.Function1<Boolean, ?> onSwipe;
     public boolean toggle;
+    /** Takes a point on the node (an Offset packed in a long): a pointerInput tap. */
+    public kotlin.jvm.functions.Function1<Long, ?> onTapAt;
+    /** A text's layout (I0.TextLayoutResult), which places its characters for onTapAt. */
+    public Object layout;
 
     public Node(String kind) {
         this.kind = kind;
@@ -50,7 +54,7 @@ public final class Node {
     void print(StringBuilder out, int depth) {
         // Plain layouts without text or handlers are folded: their children print in their place.
         boolean shown = text != null || label != null || state != null || onClick != null || onLongClick != null
-                || onType != null || onSwipe != null || !FOLDED.contains(kind);
+                || onType != null || onSwipe != null || onTapAt != null || !FOLDED.contains(kind);
         if (shown) {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) {
@@ -64,6 +68,9 @@ public final class Node {
             }
             if (onClick != null) {
                 out.append(toggle ? " <toggle>" : " <tap>");
+            }
+            if (onTapAt != null) {
+                out.append(" <tap text>");
             }
             if (onLongClick != null) {
                 out.append(" <long tap>");

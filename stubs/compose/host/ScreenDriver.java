@@ -26,6 +26,12 @@ public final class ScreenDriver {
 
     /** Runs the click handler of the nth (1-based) node showing text, or of its nearest tappable ancestor. */
     public static void tap(String text, int nth) {
+        Node textNode = nth == 1 ? withText(screen(), text) : null;
+        if (textNode != null) {
+            int at = textNode.text.indexOf(text);
+            textNode.onTapAt.invoke(((I0.TextLayoutResult) textNode.layout).b.positionOf(at + text.length() / 2));
+            return;
+        }
         List<Node> path = find(text, nth);
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).onClick != null) {
@@ -94,5 +100,19 @@ public final class ScreenDriver {
         }
         path.remove(path.size() - 1);
         return false;
+    }
+
+    /** The first node taking taps at a point whose laid-out text holds text but is not all of it. */
+    private static Node withText(Node n, String text) {
+        if (n.onTapAt != null && n.layout != null && n.text != null && !n.text.equals(text) && n.text.contains(text)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = withText(c, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

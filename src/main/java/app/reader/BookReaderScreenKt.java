@@ -521,7 +521,7 @@ public abstract class BookReaderScreenKt {
             boolean playChanged = composerImpl.g(bufferingState) | composerImpl.g(sessionState) | composerImpl.i(audioPlayerState) | composerImpl.i(scope) | composerImpl.i(appContainer) | composerImpl.i(appNavigator) | ((dirty & 7168) == 2048);
             Object playHolder = composerImpl.J();
             if (playChanged || playHolder == empty) {
-                PlayFromPageAction playFromPage = new PlayFromPageAction(audioPlayerState, scope, followingChapter, bufferingState, sessionState, appContainer, appNavigator, surah, pageVerseState);
+                ResetPlaybackAction playFromPage = new ResetPlaybackAction(audioPlayerState, scope, followingChapter, bufferingState, sessionState, appContainer, (navigation.AppNavigator) appNavigator, surah, pageVerseState);
                 composerImpl.d0(playFromPage);
                 playHolder = playFromPage;
             }

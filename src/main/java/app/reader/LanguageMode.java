@@ -1,7 +1,6 @@
 package app.reader;
 
-public class LanguageMode {
-    public static app.reader.LanguageMode ENGLISH;
-    public static app.reader.LanguageMode URDU;
-    public LanguageMode() { }
+/** The paged readers' language choice (modes.ReaderMode names the same choice). */
+public enum LanguageMode implements modes.ReaderMode {
+    ARABIC, ENGLISH, URDU
 }

@@ -293,7 +293,7 @@ public final class ReaderPageContent implements O2.f_2 {
                 O2.a_2 onLeftClick = (O2.a_2) rememberedValue3;
                 composerImpl.r(false);
                 IconButtonKt.IconButton(onLeftClick, null, leftEnabled, null, null,
-                        W.c_2.rememberComposableLambda(-1586399607, true, new LeftButtonIcon(isUrdu, leftEnabled, readerTheme), composer, 54), composer, 196608, 26);
+                        W.c_2.rememberComposableLambda(-1586399607, true, new NextPageIcon(isUrdu, leftEnabled, readerTheme), composer, 54), composer, 196608, 26);
                 int total = pageCountState.h();
                 // The label is one-based and the total is clamped to at least 1. pageIndex 0 with
                 // a count of 0 gives 1 and 1; pageIndex 2 with a count of 5 gives 3 and 5.
@@ -320,7 +320,7 @@ public final class ReaderPageContent implements O2.f_2 {
                 O2.a_2 onRightClick = (O2.a_2) rememberedValue4;
                 composerImpl.r(false);
                 IconButtonKt.IconButton(onRightClick, null, rightEnabled, null, null,
-                        W.c_2.rememberComposableLambda(1095049152, true, new RightButtonIcon(isUrdu, rightEnabled, readerTheme), composer, 54), composer, 196608, 26);
+                        W.c_2.rememberComposableLambda(1095049152, true, new PreviousPageIcon(isUrdu, rightEnabled, readerTheme), composer, 54), composer, 196608, 26);
                 composerImpl.r(true);
                 composerImpl.r(false);
             } else {

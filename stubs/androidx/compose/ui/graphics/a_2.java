@@ -1,6 +1,9 @@
+// Stand-in for Compose's graphicsLayer modifier under the name a_2: the block runs on a layer scope (the screen is not drawn).
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public a_2() { }
-    public static androidx.compose.ui.Modifier a(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.ui.graphics.a_2.a"); }
+    public static androidx.compose.ui.Modifier a(Object modifier, Object block) {
+        ((kotlin.jvm.functions.Function1) block).invoke(new GraphicsLayerScope());
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

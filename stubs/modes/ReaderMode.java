@@ -1,6 +1,0 @@
-package modes;
-
-public class ReaderMode {
-    public static modes.ReaderMode ARABIC;
-    public ReaderMode() { }
-}
