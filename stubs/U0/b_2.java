@@ -4,9 +4,9 @@ package U0;
 public class b_2 {
     public static final float DENSITY = 2.625f;
 
-    /** dp to px. */
-    public float Z(float dp) {
-        return dp * DENSITY;
+    /** dp to whole px. */
+    public int Z(float dp) {
+        return Math.round(dp * DENSITY);
     }
 
     /** A text unit (sp) to px (the font scale is 1). */

@@ -195,7 +195,7 @@ public final class VerseCardContent implements O2.f_2 {
         boolean anyInputChanged = inputsChanged | composerImpl.i(context);
         Object copyAction = composerImpl.J();
         if (anyInputChanged || copyAction == O.o_2.a) {
-            copyAction = new ClipboardCopyLambda(clipboard, verse, context, 1);
+            copyAction = new ClickAction(clipboard, verse, context, 1);
             composerImpl.d0(copyAction);
         }
         O2.a_2 onCopy = (O2.a_2) copyAction;

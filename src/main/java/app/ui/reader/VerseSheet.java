@@ -144,14 +144,14 @@ public final class VerseSheet implements O2.f_2 {
             float buttonSize = 48;
             a0.q_2 favoriteModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize);
             boolean favorite = this.isFavorite;
-            W.a_2 favoriteIcon = W.c_2.rememberComposableLambda(1091474909, true, new CompactFavoriteIcon(favorite, appColors), composerImpl, 54);
+            W.a_2 favoriteIcon = W.c_2.rememberComposableLambda(1091474909, true, new PreviousVerseIcon2(favorite, appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onFavoriteClick, favoriteModifier, favorite, null, null, favoriteIcon, composerImpl, 196656, 24);
             a0.q_2 playModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize);
-            W.a_2 playIcon = W.c_2.rememberComposableLambda(-984773434, true, new CompactPlayIcon(playing, appColors), composerImpl, 54);
+            W.a_2 playIcon = W.c_2.rememberComposableLambda(-984773434, true, new PlayPauseIcon2(playing, appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onShareClick, playModifier, false, null, null, playIcon, composerImpl, 196656, 28);
             a0.q_2 noteModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize);
             boolean noted = this.isNoted;
-            W.a_2 noteIcon = W.c_2.rememberComposableLambda(1917260453, true, new CompactNoteIcon(noted, appColors), composerImpl, 54);
+            W.a_2 noteIcon = W.c_2.rememberComposableLambda(1917260453, true, new NextVerseIcon2(noted, appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onNoteClick, noteModifier, noted, null, null, noteIcon, composerImpl, 196656, 24);
             a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(u.o0_2.a(), 8, 0.0F, 2);
             x0.H columnPolicy = u.u_2.columnMeasurePolicy(u.i_2.c, horizontalAlignment, composerImpl, 0);
@@ -192,7 +192,7 @@ public final class VerseSheet implements O2.f_2 {
             // defaults.
             VerseSheetKt.AutoChip(this.isAutoChipChecked, this.onAutoChipClick, null, false, composerImpl, 0, 12);
             a0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize);
-            W.a_2 closeIcon = W.c_2.rememberComposableLambda(524327044, true, new CompactCloseIcon(appColors), composerImpl, 54);
+            W.a_2 closeIcon = W.c_2.rememberComposableLambda(524327044, true, new CloseIconContent(appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onCloseClick, closeModifier, false, null, null, closeIcon, composerImpl, 196656, 28);
             // Closes the row node. The following r(false) closes the group opened by
             // T(1154487142).
@@ -267,7 +267,7 @@ public final class VerseSheet implements O2.f_2 {
                     12585984, 0, 130864);
             float buttonSize = 48;
             a0.q_2 translationModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize);
-            W.a_2 translationIcon = W.c_2.rememberComposableLambda(-1663833794, true, new TranslationIcon(this.showTranslation, appColors), composerImpl, 54);
+            W.a_2 translationIcon = W.c_2.rememberComposableLambda(-1663833794, true, new BookmarkIcon(this.showTranslation, appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onPrevClick, translationModifier, false, null, null, translationIcon, composerImpl, 196656, 28);
             composerImpl.T(25222492);
             Context context = this.context;
@@ -284,9 +284,9 @@ public final class VerseSheet implements O2.f_2 {
             O2.a_2 onCopyClick = (O2.a_2) copyValue;
             composerImpl.r(false);
             L.z0_2.IconButton(onCopyClick, androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize), false, null, null,
-                    W.c_2.rememberComposableLambda(2110223335, true, new CopyIcon(appColors), composerImpl, 54), composerImpl, 196656, 28);
+                    W.c_2.rememberComposableLambda(2110223335, true, new ShareIcon(appColors), composerImpl, 54), composerImpl, 196656, 28);
             a0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize);
-            W.a_2 closeIcon = W.c_2.rememberComposableLambda(925148166, true, new CloseIcon(appColors), composerImpl, 54);
+            W.a_2 closeIcon = W.c_2.rememberComposableLambda(925148166, true, new CloseIconContent(appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onCloseClick, closeModifier, false, null, null, closeIcon, composerImpl, 196656, 28);
             // Closes the header row.
             composerImpl.r(true);
@@ -303,14 +303,14 @@ public final class VerseSheet implements O2.f_2 {
                 // Arabic and Urdu are composed under a right-to-left layout direction. The English
                 // text uses the surrounding direction.
                 O.B_2.CompositionLocalProvider(localLayoutDirection.c(rtl),
-                        W.c_2.rememberComposableLambda(-201093660, true, new ArabicText(verse, appColors, styles), composerImpl, 54), composerImpl, 56);
+                        W.c_2.rememberComposableLambda(-201093660, true, new ArabicVerseText(verse, appColors, styles), composerImpl, 54), composerImpl, 56);
                 composerImpl.T(1846807186);
                 // Urdu appears only when getUr() is non-null. Its spacer is inside the check, so
                 // no empty 14 gap is left behind.
                 if (verse.getUr() != null) {
                     u.r0_2.Spacer(androidx.compose.foundation.layout.c_2.d(startToEnd, 14), composerImpl, 6);
                     O.B_2.CompositionLocalProvider(localLayoutDirection.c(rtl),
-                            W.c_2.rememberComposableLambda(-1478326999, true, new UrduText(verse, appColors, styles), composerImpl, 54), composerImpl, 56);
+                            W.c_2.rememberComposableLambda(-1478326999, true, new UrduVerseText(verse, appColors, styles), composerImpl, 54), composerImpl, 56);
                 }
                 composerImpl.r(false);
                 u.r0_2.Spacer(androidx.compose.foundation.layout.c_2.d(startToEnd, 14), composerImpl, 6);
@@ -377,15 +377,15 @@ public final class VerseSheet implements O2.f_2 {
             O.e_2.C(composerImpl, controlsMaterialized, setModifier);
             a0.q_2 favoriteModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize);
             boolean favorite = this.isFavorite;
-            W.a_2 favoriteIcon = W.c_2.rememberComposableLambda(275695800, true, new FavoriteIcon(favorite, appColors), composerImpl, 54);
+            W.a_2 favoriteIcon = W.c_2.rememberComposableLambda(275695800, true, new PreviousVerseIcon(favorite, appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onFavoriteClick, favoriteModifier, favorite, null, null, favoriteIcon, composerImpl, 196656, 24);
             // The play button is larger than the other controls: 56 against 48.
             a0.q_2 playModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, 56);
-            W.a_2 playIcon = W.c_2.rememberComposableLambda(-1503390815, true, new PlayIcon(playing, appColors), composerImpl, 54);
+            W.a_2 playIcon = W.c_2.rememberComposableLambda(-1503390815, true, new PlayPauseIcon(playing, appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onShareClick, playModifier, false, null, null, playIcon, composerImpl, 196656, 28);
             a0.q_2 noteModifier = androidx.compose.foundation.layout.c_2.i(startToEnd, buttonSize);
             boolean noted = this.isNoted;
-            W.a_2 noteIcon = W.c_2.rememberComposableLambda(-1510480512, true, new NoteIcon(noted, appColors), composerImpl, 54);
+            W.a_2 noteIcon = W.c_2.rememberComposableLambda(-1510480512, true, new NextVerseIcon(noted, appColors), composerImpl, 54);
             L.z0_2.IconButton(this.onNoteClick, noteModifier, noted, null, null, noteIcon, composerImpl, 196656, 24);
             composerImpl.r(true);
             a0.q_2 chipModifier = boxScope.a(startToEnd, a0.b_2.k);

@@ -166,7 +166,7 @@ public final class ReaderScreenContent implements O2.f_2 {
         // pageOverride is captured but not compared. A new pageOverride holder reaches the
         // callback only after swipe, startPage or scrollState changes.
         if (leftChanged || leftRemembered == empty) {
-            SurahPagerCallback leftCallback = new SurahPagerCallback(swipe, startPageValue, scrollStateRef, pageOverrideRef, 0);
+            PageStepCallback leftCallback = new PageStepCallback(swipe, startPageValue, scrollStateRef, pageOverrideRef, 0);
             composerImpl2.d0(leftCallback);
             leftRemembered = leftCallback;
         }
@@ -178,7 +178,7 @@ public final class ReaderScreenContent implements O2.f_2 {
         boolean rightChanged = composerImpl2.h(swipe) | composerImpl2.e(startPageValue) | composerImpl2.i(scrollStateRef);
         Object rightRemembered = composerImpl2.J();
         if (rightChanged || rightRemembered == empty) {
-            SurahPagerCallback rightCallback = new SurahPagerCallback(swipe, startPageValue, scrollStateRef, pageOverrideRef, 1);
+            PageStepCallback rightCallback = new PageStepCallback(swipe, startPageValue, scrollStateRef, pageOverrideRef, 1);
             composerImpl2.d0(rightCallback);
             rightRemembered = rightCallback;
         }
@@ -252,7 +252,7 @@ public final class ReaderScreenContent implements O2.f_2 {
             boolean actionChanged = composerImpl2.h(mushafLayout) | composerImpl2.i(repositoryRef) | composerImpl2.i(contextRef) | composerImpl2.i(scopeRef) | composerImpl2.g(pagerStateRef);
             Object actionRemembered = composerImpl2.J();
             if (actionChanged || actionRemembered == empty) {
-                actionRemembered = new ReaderActionCallback(mushafLayout, repositoryRef, contextRef, scopeRef, pagerStateRef, 1);
+                actionRemembered = new ToggleAction2(mushafLayout, repositoryRef, contextRef, scopeRef, pagerStateRef, 1);
                 composerImpl2.d0(actionRemembered);
             }
             O2.a_2 onAction = (O2.a_2) actionRemembered;
@@ -299,7 +299,7 @@ public final class ReaderScreenContent implements O2.f_2 {
             boolean previousChanged = stepChanged | composerImpl2.i(navigatorRef) | composerImpl2.g(pagerStateRef);
             Object previousRemembered = composerImpl2.J();
             if (previousChanged || previousRemembered == empty) {
-                previousRemembered = new PageStepCallback(repositoryRef, navigatorRef, isPlayingRef, highlightRef, pagerStateRef, pagerControllerRef, 0);
+                previousRemembered = new BookPageLoader(repositoryRef, navigatorRef, isPlayingRef, highlightRef, pagerStateRef, pagerControllerRef, 0);
                 composerImpl2.d0(previousRemembered);
             }
             O2.a_2 onPrevious = (O2.a_2) previousRemembered;
@@ -310,7 +310,7 @@ public final class ReaderScreenContent implements O2.f_2 {
             boolean followingChanged = composerImpl2.g(isPlayingRef) | composerImpl2.g(highlightRef) | composerImpl2.i(repositoryRef) | composerImpl2.i(navigatorRef) | composerImpl2.g(pagerStateRef);
             Object followingRemembered = composerImpl2.J();
             if (followingChanged || followingRemembered == empty) {
-                followingRemembered = new PageStepCallback(repositoryRef, navigatorRef, isPlayingRef, highlightRef, pagerStateRef, pagerControllerRef, 1);
+                followingRemembered = new BookPageLoader(repositoryRef, navigatorRef, isPlayingRef, highlightRef, pagerStateRef, pagerControllerRef, 1);
                 composerImpl2.d0(followingRemembered);
             }
             O2.a_2 onFollowing = (O2.a_2) followingRemembered;
@@ -351,7 +351,7 @@ public final class ReaderScreenContent implements O2.f_2 {
             Object dismissRemembered = composerImpl2.J();
             // The dismiss callback is rebuilt only when the repository changes.
             if (repositoryChanged || dismissRemembered == empty) {
-                dismissRemembered = new StatusDismissCallback(repositoryRef, 0);
+                dismissRemembered = new BackgroundTasks(repositoryRef, 0);
                 composerImpl2.d0(dismissRemembered);
             }
             O2.a_2 onDismiss = (O2.a_2) dismissRemembered;
@@ -424,13 +424,13 @@ public final class ReaderScreenContent implements O2.f_2 {
                     if (initialRemembered == empty) {
                         // Only the two state holders are passed and nothing is compared, so this
                         // is built once on first composition.
-                        initialRemembered = new SurahCallback(selectedPageRef, bookmarkRef, 1);
+                        initialRemembered = new ResetStateAction(selectedPageRef, bookmarkRef, 1);
                         composerImpl2.d0(initialRemembered);
                     }
                     O2.a_2 onInitialConsumed = (O2.a_2) initialRemembered;
                     Object translationRemembered = m.Y_2.c(composerImpl2, false, 1479514726);
                     if (translationRemembered == empty) {
-                        translationRemembered = new util.ListContentFactory(translationRef, 4);
+                        translationRemembered = new app.juz.StateSetterLambda(translationRef, 4);
                         composerImpl2.d0(translationRemembered);
                     }
                     O2.c_2 onTranslation = (O2.c_2) translationRemembered;
@@ -439,7 +439,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                     boolean ayahChanged = composerImpl2.g(pagerStateRef) | composerImpl2.i(callbacksRef);
                     Object ayahRemembered = composerImpl2.J();
                     if (ayahChanged || ayahRemembered == empty) {
-                        ayahRemembered = new AyahActionHandler(callbacksRef, pagerStateRef, pagerControllerRef);
+                        ayahRemembered = new RangeChangeHandler(callbacksRef, pagerStateRef, pagerControllerRef);
                         composerImpl2.d0(ayahRemembered);
                     }
                     O2.e_2 onAyahAction = (O2.e_2) ayahRemembered;
@@ -469,7 +469,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                     composerImpl2.T(1479541966);
                     Object rangeRemembered = composerImpl2.J();
                     if (rangeRemembered == empty) {
-                        rangeRemembered = new StateResetCallback(scrollingRef, 3);
+                        rangeRemembered = new StateResetAction(scrollingRef, 3);
                         composerImpl2.d0(rangeRemembered);
                     }
                     O2.a_2 onRangeConsumed = (O2.a_2) rangeRemembered;
@@ -483,7 +483,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                     if (targetRemembered == empty) {
                         // Built once, like the initial-value callback, holding pageOverride and
                         // pageState together.
-                        targetRemembered = new SurahCallback(pageOverrideRef, pageStateRef, 2);
+                        targetRemembered = new ResetStateAction(pageOverrideRef, pageStateRef, 2);
                         composerImpl2.d0(targetRemembered);
                     }
                     O2.a_2 onTargetConsumed = (O2.a_2) targetRemembered;
@@ -492,7 +492,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                     boolean rangeStartChanged = composerImpl2.i(callbacksRef);
                     Object rangeStartRemembered = composerImpl2.J();
                     if (rangeStartChanged || rangeStartRemembered == empty) {
-                        rangeStartRemembered = new RangeChangeHandler(callbacksRef, 0);
+                        rangeStartRemembered = new SettingsCallback(callbacksRef, 0);
                         composerImpl2.d0(rangeStartRemembered);
                     }
                     O2.c_2 onRangeStart = (O2.c_2) rangeStartRemembered;
@@ -501,7 +501,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                     boolean rangeEndChanged = composerImpl2.i(callbacksRef);
                     Object rangeEndRemembered = composerImpl2.J();
                     if (rangeEndChanged || rangeEndRemembered == empty) {
-                        rangeEndRemembered = new RangeChangeHandler(callbacksRef, 1);
+                        rangeEndRemembered = new SettingsCallback(callbacksRef, 1);
                         composerImpl2.d0(rangeEndRemembered);
                     }
                     O2.c_2 onRangeEnd = (O2.c_2) rangeEndRemembered;
@@ -524,13 +524,13 @@ public final class ReaderScreenContent implements O2.f_2 {
                     composerImpl2.T(1479575677);
                     Object initialRemembered = composerImpl2.J();
                     if (initialRemembered == empty) {
-                        initialRemembered = new SurahCallback(selectedPageRef, bookmarkRef, 3);
+                        initialRemembered = new ResetStateAction(selectedPageRef, bookmarkRef, 3);
                         composerImpl2.d0(initialRemembered);
                     }
                     O2.a_2 onInitialConsumed = (O2.a_2) initialRemembered;
                     Object translationRemembered = m.Y_2.c(composerImpl2, false, 1479581382);
                     if (translationRemembered == empty) {
-                        translationRemembered = new util.ListContentFactory(translationRef, 5);
+                        translationRemembered = new app.juz.StateSetterLambda(translationRef, 5);
                         composerImpl2.d0(translationRemembered);
                     }
                     O2.c_2 onTranslation = (O2.c_2) translationRemembered;
@@ -539,7 +539,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                     boolean pageChanged = composerImpl2.i(callbacksRef) | composerImpl2.g(pagerStateRef);
                     Object pageRemembered = composerImpl2.J();
                     if (pageChanged || pageRemembered == empty) {
-                        pageRemembered = new PageCallback(callbacksRef, pagerControllerRef, pagerStateRef, 2);
+                        pageRemembered = new CanvasTextDrawer(callbacksRef, pagerControllerRef, pagerStateRef, 2);
                         composerImpl2.d0(pageRemembered);
                     }
                     O2.c_2 onPageChange = (O2.c_2) pageRemembered;
@@ -552,7 +552,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                     composerImpl2.T(1479597230);
                     Object verseRemembered = composerImpl2.J();
                     if (verseRemembered == empty) {
-                        verseRemembered = new StateResetCallback(verseRef, 4);
+                        verseRemembered = new StateResetAction(verseRef, 4);
                         composerImpl2.d0(verseRemembered);
                     }
                     O2.a_2 onVerseConsumed = (O2.a_2) verseRemembered;
@@ -561,7 +561,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                     composerImpl2.T(1479601583);
                     Object pageValueRemembered = composerImpl2.J();
                     if (pageValueRemembered == empty) {
-                        pageValueRemembered = new StateResetCallback(pageStateRef, 2);
+                        pageValueRemembered = new StateResetAction(pageStateRef, 2);
                         composerImpl2.d0(pageValueRemembered);
                     }
                     O2.a_2 onPageConsumed = (O2.a_2) pageValueRemembered;
@@ -586,7 +586,7 @@ public final class ReaderScreenContent implements O2.f_2 {
                 boolean listChanged = contentChanged | composerImpl2.g(selectedAyahRef) | composerImpl2.i(contextRef) | composerImpl2.i(scopeRef) | composerImpl2.i(repositoryRef);
                 Object listRemembered = composerImpl2.J();
                 if (listChanged || listRemembered == empty) {
-                    composerImpl2.d0(listRemembered = new ScrollCallback(headerShown, items, callbacksRef, bookmarksShown, settingsStateRef, pagerStateRef, highlight, contextRef, scopeRef, repositoryRef, selectedAyahRef, translationRef));
+                    composerImpl2.d0(listRemembered = new BookListContent(headerShown, items, callbacksRef, bookmarksShown, settingsStateRef, pagerStateRef, highlight, contextRef, scopeRef, repositoryRef, selectedAyahRef, translationRef));
                 }
                 O2.c_2 listContent = (O2.c_2) listRemembered;
                 composerImpl2.r(false);

@@ -1,6 +1,0 @@
-package app.ui.reader;
-
-public class ReaderActionCallback {
-    public ReaderActionCallback() { }
-    public ReaderActionCallback(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
-}

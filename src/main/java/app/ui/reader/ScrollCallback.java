@@ -1,6 +1,0 @@
-package app.ui.reader;
-
-public class ScrollCallback {
-    public ScrollCallback() { }
-    public ScrollCallback(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { }
-}
