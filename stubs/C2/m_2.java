@@ -63,6 +63,11 @@ public class m_2 {
     }
 
     /** IntSize(width, height), packed as Compose packs it. */
+    /** DpSize(width, height): both floats' bits in one long, width high. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's SpanStyle under the name I0.E_2 (a value only).
 package I0;
 
-public class E_2 {
-    public E_2() { }
-    public E_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { }
+public class E_2 extends I0.SpanStyle {
+    public E_2(Object... values) {
+        super(values);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's TextStyle under the name I0.N_2.
 package I0;
 
-public class N_2 {
-    public N_2() { }
-    public N_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
+public class N_2 extends I0.TextStyle {
+    public N_2(Object... values) {
+        super(values);
+    }
 }

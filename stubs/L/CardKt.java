@@ -12,7 +12,7 @@ public class CardKt {
         if (enabled || (defaults & 4) != 0) {
             n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         }
-        c.call(content, new layouts.CardScope());
+        c.call(content, new layout.ColumnContentScope());
         c.end(true);
     }
 
@@ -21,7 +21,7 @@ public class CardKt {
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode("Card", modifier);
-        c.call(content, new layouts.CardScope());
+        c.call(content, new layout.ColumnContentScope());
         c.end(true);
     }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (a value only).
 package a0;
 
 public class g_2 {
-    public g_2() { }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment (a value only).
 package a0;
 
 public class i_2 {
-    public i_2() { }
 }

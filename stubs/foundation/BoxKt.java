@@ -1,6 +1,8 @@
+// Stand-in for Compose's box measure policy under the name foundation.BoxKt; the work is in u.BoxKt.
 package foundation;
 
-public class BoxKt {
-    public BoxKt() { }
-    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object p0, Object p1) { throw new UnsupportedOperationException("foundation.BoxKt.maybeCachedBoxMeasurePolicy"); }
+public class BoxKt extends u.BoxKt {
+    public static x0.H maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's ColumnScope under the name foundation.ColumnScope.
 package foundation;
 
-public class ColumnScope {
-    public ColumnScope() { }
+public class ColumnScope extends layouts.CardScope {
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose's row measure policy under the name foundation.RowKt; the work is in u.RowKt.
 package foundation;
 
-public class RowKt {
-    public RowKt() { }
-    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("foundation.RowKt.rowMeasurePolicy"); }
+public class RowKt extends u.RowKt {
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's Canvas.nativeCanvas: a drawing scope's canvas is an Android canvas here.
 package graphics;
 
 public class Canvases {
-    public Canvases() { }
-    public static Object nativeOf(Object p0) { throw new UnsupportedOperationException("graphics.Canvases.nativeOf"); }
+    public static android.graphics.Canvas nativeOf(Object canvas) {
+        return (android.graphics.Canvas) canvas;
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical under the name layouts.VerticalArrangement.
 package layouts;
 
-public class VerticalArrangement {
-    public VerticalArrangement() { }
+public class VerticalArrangement extends u.d_2 {
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: the properties a semantics block sets.
 package semantics;
 
 public class SemanticsPropertyReceiver {
-    public SemanticsPropertyReceiver() { }
+    public String contentDescription;
 }

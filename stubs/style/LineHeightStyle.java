@@ -1,6 +1,7 @@
+// Stand-in for Compose's LineHeightStyle (a value only).
 package style;
 
 public class LineHeightStyle {
-    public LineHeightStyle() { }
-    public LineHeightStyle(Object p0, Object p1) { }
+    public LineHeightStyle(Object... values) {
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's TextAlign under the name style.TextAlign (a value only).
 package style;
 
-public class TextAlign {
-    public TextAlign() { }
-    public TextAlign(Object p0) { }
+public class TextAlign extends T0.i_2 {
+    public TextAlign(Object... values) {
+        super(values);
+    }
 }

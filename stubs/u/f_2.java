@@ -1,5 +1,5 @@
+// Stand-in for Compose's spaced arrangement (Arrangement.spacedBy).
 package u;
 
-public class f_2 {
-    public f_2() { }
+public class f_2 extends u.d_2 {
 }

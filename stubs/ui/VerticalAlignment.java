@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under the name ui.VerticalAlignment.
 package ui;
 
-public class VerticalAlignment {
-    public VerticalAlignment() { }
+public class VerticalAlignment extends a0.h_2 {
 }

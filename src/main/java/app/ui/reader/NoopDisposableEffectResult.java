@@ -1,6 +1,8 @@
 package app.ui.reader;
 
-public class NoopDisposableEffectResult {
-    public NoopDisposableEffectResult() { }
-    public NoopDisposableEffectResult(Object p0) { }
+/** The volume-key effect's result when it installs nothing: nothing to undo. */
+public class NoopDisposableEffectResult extends effects.DisposeLambda {
+    public NoopDisposableEffectResult(int kind) {
+        super(kind);
+    }
 }

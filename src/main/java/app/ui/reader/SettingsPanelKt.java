@@ -1,6 +1,12 @@
 package app.ui.reader;
 
+import app.ui.player.SettingsViewModel;
+
+import org.bridezo.app.data.AppSettings;
+
+/** The reader's options bar under the name ActionLambda calls it by. */
 public class SettingsPanelKt {
-    public SettingsPanelKt() { }
-    public static Object SettingsPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("app.ui.reader.SettingsPanelKt.SettingsPanel"); }
+    public static void SettingsPanel(AppSettings settings, SettingsViewModel vm, boolean audioActive, Object onPlayStop, Object composer, int changed) {
+        SurahPagingKt.readerOptionsBar(settings, vm, audioActive, onPlayStop, composer);
+    }
 }

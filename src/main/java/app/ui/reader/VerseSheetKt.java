@@ -1,7 +1,10 @@
 package app.ui.reader;
 
-public class VerseSheetKt {
-    public VerseSheetKt() { }
-    public static Object AutoChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("app.ui.reader.VerseSheetKt.AutoChip"); }
-    public static Object formatVerse(Object p0) { throw new UnsupportedOperationException("app.ui.reader.VerseSheetKt.formatVerse"); }
+import org.bridezo.app.data.Verse;
+
+/** The verse sheet's helpers: AutoChip (ChipsKt's) and the text a copied verse gets. */
+public class VerseSheetKt extends ChipsKt {
+    public static String formatVerse(Verse verse) {
+        return shareText(verse);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.scroll;
 
-public class ScrollListener extends app.ui.scroll.D_2 {
+/** The list state under the name the volume-key effect takes it by. */
+public class ScrollListener extends LazyListState {
     public ScrollListener() { }
 }
