@@ -1,6 +1,8 @@
+// Stand-in for Material's Icons.Filled.Bookmark.
 package filled;
 
 public class BookmarkKt {
-    public BookmarkKt() { }
-    public static vector.ImageVector getBookmark() { throw new UnsupportedOperationException("filled.BookmarkKt.getBookmark"); }
+    public static vector.ImageVector getBookmark() {
+        return u2.a_2.H();
+    }
 }

@@ -1,7 +1,10 @@
+// Stand-in for Compose's BoxScopeInstance (a): align (a) places a child in the box (nothing is measured here).
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static androidx.compose.foundation.layout.a_2 a;
-    public a_2() { }
-    public androidx.compose.ui.Modifier a(Object p0, Object p1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.a"); }
+    public static final androidx.compose.foundation.layout.a_2 a = new androidx.compose.foundation.layout.a_2();
+
+    public androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

@@ -31,6 +31,22 @@ public class ReaderTest {
 
     @Test
     public void explore() {
-        System.out.println(open(1, 999));
+        open(1, 999);
+        String[][] steps = {{"tap", "English"}, {"tap", "Bookmark verse"}, {"tap", "Copy verse"}, {"tap", "Maliki yawmid din"}, {"tap", "Next verse"}, {"tap", "Next verse"}, {"tap", "Next verse"}, {"tap", "Previous verse"},
+            {"tap", "Bookmark"}, {"tap", "Share"}, {"tap", "Play"}, {"wait", ""}, {"tap", "Auto"}, {"tap", "Close"}, {"tap", "▶ Play surah"}, {"wait", ""}, {"tap", "✕ Stop"},
+            {"swipe", "Al-Fatihah"}, {"key", "25"}, {"key", "25"}, {"key", "24"}, {"tap", "Arabic only"}};
+        for (String[] s : steps) {
+            try {
+                if (s[0].equals("tap")) ScreenDriver.tap(s[1], 1);
+                if (s[0].equals("wait")) ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+                if (s[0].equals("swipe")) ScreenDriver.swipe(s[1], true);
+                if (s[0].equals("key")) app.get().onKeyDown(Integer.parseInt(s[1]), null);
+                System.out.println("lastRead " + ((org.bridezo.app.data.AppSettings) app.get().container.settingsState.getValue()).getLastRead()
+                        + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " started " + org.robolectric.Shadows.shadowOf(app.get()).peekNextStartedActivity());
+                System.out.println("> " + s[1] + "\n" + settle());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e + " at " + e.getStackTrace()[0] + " < " + e.getStackTrace()[1] + " < " + e.getStackTrace()[2]);
+            }
+        }
     }
 }
