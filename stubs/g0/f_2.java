@@ -1,7 +1,11 @@
+// Stand-in for Compose helpers filed under this generated name (f: the border modifier).
 package g0;
 
 public class f_2 {
     public f_2() { }
     public static long a(Object p0, Object p1) { throw new UnsupportedOperationException("g0.f_2.a"); }
-    public static Object f(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("g0.f_2.f"); }
+    /** Modifier.border(width, color, shape): nothing is drawn here. */
+    public static androidx.compose.ui.Modifier f(Object modifier, Object width, Object color, Object shape) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

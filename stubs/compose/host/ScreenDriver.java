@@ -26,10 +26,11 @@ public final class ScreenDriver {
 
     /** Runs the click handler of the nth (1-based) node showing text, or of its nearest tappable ancestor. */
     public static void tap(String text, int nth) {
-        Node textNode = nth == 1 ? withText(screen(), text) : null;
+        Node textNode = nth == 1 && !find(screen(), text, new int[] {1}, new ArrayList<>()) ? withText(screen(), text) : null;
         if (textNode != null) {
-            int at = textNode.text.indexOf(text);
-            textNode.onTapAt.invoke(((I0.TextLayoutResult) textNode.layout).b.positionOf(at + text.length() / 2));
+            // A part of a longer text: the tap lands on its middle character.
+            int at = textNode.text.indexOf(text) + text.length() / 2;
+            textNode.onTapAt.invoke(((I0.TextLayoutResult) textNode.layout).b.positionOf(at));
             return;
         }
         List<Node> path = find(text, nth);
