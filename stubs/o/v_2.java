@@ -1,5 +1,12 @@
+// Stand-in for Compose's BorderStroke: a width in dp and a colour.
 package o;
 
 public class v_2 {
-    public v_2() { }
+    public final float width;
+    public final long color;
+
+    public v_2(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
 }

@@ -297,7 +297,7 @@ public final class SurahHeaderCard implements O2.f_2 {
         O2.a_2 onTrailing = (O2.a_2) trailingCached;
         composer.r(false);
         z0_2.IconButton(onTrailing, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null,
-                W.c_2.rememberComposableLambda(-690021713, true, new TrailingButtonIcon(styles), $composer, 54), $composer, 196656, 28);
+                W.c_2.rememberComposableLambda(-690021713, true, new app.ui.reader.StopCloseIcon(styles), $composer, 54), $composer, 196656, 28);
         composer.r(true);
     }
 }

@@ -14,16 +14,11 @@ public class ChipsKt {
      */
     public static void AutoChip(boolean checked, Object onClick, Object modifier, boolean selected, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1215672901);
         boolean on = (defaults & 1) == 0 && checked || (defaults & 8) == 0 && selected;
         L.ChipKt.FilterChip(on, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             L.TextKt.Text__4IGK_g("Auto", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, cc, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, modifier, true, c, 0);
-        O.x0_2 restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.d = new ArgCaptureLambda(checked, (functions.Callback) onClick, (ui.Modifier) modifier, selected, changed, defaults);
-        }
     }
 
     /** A verse as text: the Arabic, the English, then the surah's name and the verse's number ("Al-Fatihah 1:1"). */

@@ -126,7 +126,9 @@ public abstract class SurahPagingKt {
 
         String title = meta != null ? meta.getNameEn() : "Surah " + surah;
         String label = (String) pageLabel.getValue();
-        String subtitle = settings.getArabicOnly() && !label.isEmpty() ? label : meta != null ? meta.getNameAr() + " · " + ayahs + " verses" : null;
+        // The subtitle tells where the reader is: the verse in view, or the mushaf's page label.
+        String subtitle = settings.getArabicOnly() && !label.isEmpty() ? label
+                : meta != null ? meta.getNameAr() + " · verse " + verseState.h() + " of " + ayahs : null;
         Object topBar = W.c_2.rememberComposableLambda(-1528396152, true, (Function2<Object, Object, Object>) (cc, ch) -> {
             QuranComponentsKt.BackBar(title, subtitle, new NavigationActionLambda(nav, 12), true, null,
                     (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> arabicOnlyButton(vm, settings.getArabicOnly(), colors, c2), cc, 0, 0);
@@ -316,7 +318,6 @@ public abstract class SurahPagingKt {
     public static void VerseContent(Verse verse, AppSettings settings, boolean playing, boolean bookmarked, Object onBookmark, Object onPlay,
             Object onOpen, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1528396157);
         AppColors colors = AppTheme.getAppColors(c, 0);
         TripleStyles fonts = AppFontsKt.rememberAppFonts(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -325,11 +326,6 @@ public abstract class SurahPagingKt {
                 new VerseCardContent(settings, verse, colors, scaled(12, settings.getFontTr()), fonts, scaled(15, settings.getFontEn()),
                         (O2.a_2) onBookmark, bookmarked, clipboard, context, (O2.a_2) onPlay, playing, scaled(26, settings.getFontAr()),
                         scaled(18, settings.getFontUr())), c, 54), c, 0, 0);
-        O.x0_2 restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.d = new VerseContentLambda(verse, settings, playing, bookmarked, (functions.Callback) onBookmark, (functions.Callback) onPlay,
-                    (functions.Callback) onOpen, changed, defaults);
-        }
     }
 
     /** base scaled by a percentage setting; 0 or less counts as 100. */

@@ -177,7 +177,7 @@ public final class VerseSheet implements O2.f_2 {
             boolean progressChanged = composerImpl.d(progress);
             Object progressValue = composerImpl.J();
             if (progressChanged || progressValue == empty) {
-                progressValue = new ProgressValue(progress, 0);
+                progressValue = new ClampedPercentProvider(progress, 0);
                 composerImpl.d0(progressValue);
             }
             O2.a_2 progressProvider = (O2.a_2) progressValue;
@@ -278,7 +278,7 @@ public final class VerseSheet implements O2.f_2 {
             boolean copyChanged = composerImpl.i(context) | composerImpl.g(verse);
             Object copyValue = composerImpl.J();
             if (copyChanged || copyValue == empty) {
-                copyValue = new CopyVerseAction(context, verse, 0);
+                copyValue = new MultiActionProvider(context, verse, 0);
                 composerImpl.d0(copyValue);
             }
             O2.a_2 onCopyClick = (O2.a_2) copyValue;
@@ -329,7 +329,7 @@ public final class VerseSheet implements O2.f_2 {
             boolean progressChanged = composerImpl.d(progress);
             Object progressValue = composerImpl.J();
             if (progressChanged || progressValue == empty) {
-                progressValue = new ProgressValue(progress, 1);
+                progressValue = new ClampedPercentProvider(progress, 1);
                 composerImpl.d0(progressValue);
             }
             O2.a_2 progressProvider = (O2.a_2) progressValue;

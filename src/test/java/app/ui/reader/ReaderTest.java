@@ -1,52 +1,177 @@
 package app.ui.reader;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import app.di.AppContainer;
 import app.playback.VerseRef;
 
 import compose.host.ScreenDriver;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.bridezo.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+/** The surah reader and its verse sheet, from the start (MainActivity) as the launcher drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
-    private final ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final AppContainer container = activity.container;
 
-    private static String settle() {
+    /** Lets the clock run ms (and the player's IO threads work), then the screen settle. */
+    private static String run(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.yield();
+        }
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
         }
         return ScreenDriver.render();
     }
 
+    private static String runUntil(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 2000);
+            run(50);
+        }
+        return run(0);
+    }
+
+    /** Opens the reader at surah:verse as a tapped notification does ("surah/S?v=V"). */
     private String open(int surah, int verse) {
-        settle();
-        app.get().container.audioPlayer.pendingSurah.setValue(new VerseRef(surah, verse));
-        return settle();
+        run(0);
+        container.audioPlayer.pendingSurah.setValue(new VerseRef(surah, verse));
+        return run(0);
+    }
+
+    private static String tap(String text) {
+        ScreenDriver.tap(text, 1);
+        return run(0);
+    }
+
+    private static String swipe(String text, boolean left) {
+        ScreenDriver.swipe(text, left);
+        return run(0);
+    }
+
+    /** "on" or "off", and " <tap>" when the chip can be tapped. */
+    private static String chip(String screen, String label) {
+        Matcher m = Pattern.compile("Chip \\[(\\w+)\\]( <tap>)?\\n\\s*Text \"" + Pattern.quote(label) + "\"").matcher(screen);
+        assertTrue(label, m.find());
+        return m.group(1) + (m.group(2) != null ? m.group(2) : "");
     }
 
     @Test
-    public void explore() {
-        open(1, 999);
-        String[][] steps = {{"tap", "English"}, {"tap", "Bookmark verse"}, {"tap", "Copy verse"}, {"tap", "Maliki yawmid din"}, {"tap", "Next verse"}, {"tap", "Next verse"}, {"tap", "Next verse"}, {"tap", "Previous verse"},
-            {"tap", "Bookmark"}, {"tap", "Share"}, {"tap", "Play"}, {"wait", ""}, {"tap", "Auto"}, {"tap", "Close"}, {"tap", "▶ Play surah"}, {"wait", ""}, {"tap", "✕ Stop"},
-            {"swipe", "Al-Fatihah"}, {"key", "25"}, {"key", "25"}, {"key", "24"}, {"tap", "Arabic only"}};
-        for (String[] s : steps) {
-            try {
-                if (s[0].equals("tap")) ScreenDriver.tap(s[1], 1);
-                if (s[0].equals("wait")) ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-                if (s[0].equals("swipe")) ScreenDriver.swipe(s[1], true);
-                if (s[0].equals("key")) app.get().onKeyDown(Integer.parseInt(s[1]), null);
-                System.out.println("lastRead " + ((org.bridezo.app.data.AppSettings) app.get().container.settingsState.getValue()).getLastRead()
-                        + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " started " + org.robolectric.Shadows.shadowOf(app.get()).peekNextStartedActivity());
-                System.out.println("> " + s[1] + "\n" + settle());
-            } catch (RuntimeException e) {
-                System.out.println("! " + e + " at " + e.getStackTrace()[0] + " < " + e.getStackTrace()[1] + " < " + e.getStackTrace()[2]);
-            }
-        }
+    public void opensFromTheIndexWithTheBismillahHeaderThenEachVerse() {
+        run(0);
+        tap("Surahs");
+        String screen = tap("Al-Ikhlas");
+        assertTrue(screen.contains("Text \"AL-IKHLAS\"\n      Text \"بِسْمِ اللّٰهِ الرَّحْمٰنِ الرَّحِيْمِ\"\n      Text \"Bismillahir rahmanir rahim\""));
+        assertTrue(screen.contains("Text \"4\""));
+        assertTrue(screen.contains("Text \"Wa lam yakun lahu kufuwan ahad\"\n      Text \"and there is none at all like Him.\""));
+        assertTrue(screen.contains("الإخلاص · verse 1 of 4"));
+    }
+
+    @Test
+    public void aVerseBeyondTheSurahOpensAtItsLastVerse() {
+        assertTrue(open(1, 999).contains("الفاتحة · verse 7 of 7"));
+        assertEquals("1:7", container.settingsState.getValue().getLastRead());
+        assertEquals(1, SurahPagingKt.openingVerse(null, container.quranRepository.surahOrNull(1)));
+    }
+
+    @Test
+    public void theLastLanguageShownCannotBeHidden() {
+        open(112, 1);
+        tap("English");
+        tap("اردو");
+        String screen = tap("Translit");
+        assertEquals("off <tap>", chip(screen, "English"));
+        assertEquals("on", chip(screen, "Arabic"));
+        assertFalse(screen.contains("Qul huwallahu ahad"));
+        assertEquals("on <tap>", chip(tap("Translit"), "Arabic"));
+    }
+
+    @Test
+    public void swipesToTheNextSurahOrThePreviousAtItsEndButNotPast114OrBefore1() {
+        open(114, 1);
+        assertTrue(swipe("Arabic", true).contains("Text \"An-Nas\""));
+        String screen = swipe("Arabic", false);
+        assertTrue(screen.contains("Text \"Al-Falaq\"") && screen.contains("verse 5 of 5"));
+        open(1, 1);
+        assertTrue(swipe("Arabic", false).contains("Text \"Al-Fatihah\""));
+        assertTrue(swipe("Arabic", true).contains("Text \"Al-Baqarah\""));
+    }
+
+    @Test
+    public void bookmarkCopyAndShareAVerse() {
+        open(112, 1);
+        tap("Bookmark verse");
+        tap("Allahus samad");
+        String screen = tap("Bookmark");
+        assertTrue(screen.contains("Icon \"Remove bookmark\""));
+        assertTrue(container.bookmarkRepository.getBookmarks().getValue().containsAll(java.util.Set.of("112:1", "112:2")));
+        tap("Copy verse");
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("Say: He is Allah, One and Unique,\n\nMonotheism 112:1"));
+        tap("Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("Allah, to whom all turn in their need, Himself needing none.\n\nMonotheism 112:2"));
+    }
+
+    @Test
+    public void theVerseSheetStepsWithinTheSurahPlaysTheVerseAndCloses() {
+        open(112, 1);
+        String screen = tap("Wa lam yakun lahu kufuwan ahad");
+        assertTrue(screen.contains("SURAH 112 : 4") && screen.contains("  IconButton\n      Icon \"Next verse\""));
+        tap("Previous verse");
+        tap("Previous verse");
+        screen = tap("Previous verse");
+        assertTrue(screen.contains("SURAH 112 : 1") && screen.contains("  IconButton\n      Icon \"Previous verse\""));
+        tap("Play");
+        screen = runUntil(() -> new VerseRef(112, 1).equals(container.audioPlayer.currentVerse.getValue()));
+        assertTrue(screen.contains("Icon \"Pause\"") && chip(screen, "Auto").startsWith("on"));
+        tap("Auto");
+        runUntil(() -> !container.audioPlayer.sessionActive.getValue());
+        assertFalse(tap("Close").contains("BottomSheet"));
+    }
+
+    @Test
+    public void playingTheSurahMovesTheReaderAlongUntilStopped() {
+        open(112, 1);
+        tap("▶ Play surah");
+        String screen = runUntil(() -> new VerseRef(112, 2).equals(container.audioPlayer.currentVerse.getValue()));
+        assertTrue(screen.contains("verse 2 of 4") && screen.contains("IconButton \"Pause this verse\""));
+        tap("✕ Stop");
+        assertEquals("off <tap>", chip(runUntil(() -> ScreenDriver.render().contains("▶ Play surah")), "▶ Play surah"));
+    }
+
+    @Test
+    public void volumeKeysStepTheVersesWhenTurnedOn() {
+        open(112, 1);
+        assertFalse(container.keyEvents.onKey(25));
+        container.settingsRepository.setFlag("volumeKeysTurnPages", true);
+        run(0);
+        assertTrue(container.keyEvents.onKey(25));
+        assertTrue(run(0).contains("verse 2 of 4"));
+        container.keyEvents.onKey(24);
+        assertTrue(run(0).contains("verse 1 of 4"));
     }
 }

@@ -282,9 +282,9 @@ public final class ReaderScreenContent implements O2.f_2 {
             modes.ReaderMode mode = modes.ReaderMode.ARABIC;
             composerImpl2.T(1479441838);
             Object modeRemembered = composerImpl2.J();
-            // PillActionCallback takes no inputs, so it is built once and then reused.
+            // JsonSerializerProvider takes no inputs, so it is built once and then reused.
             if (modeRemembered == empty) {
-                modeRemembered = new PillActionCallback(0);
+                modeRemembered = new JsonSerializerProvider(0);
                 composerImpl2.d0(modeRemembered);
             }
             O2.a_2 onModeAction = (O2.a_2) modeRemembered;

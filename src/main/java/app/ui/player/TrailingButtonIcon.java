@@ -1,6 +1,0 @@
-package app.ui.player;
-
-public class TrailingButtonIcon {
-    public TrailingButtonIcon() { }
-    public TrailingButtonIcon(Object p0) { }
-}
