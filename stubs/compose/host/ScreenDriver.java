@@ -69,7 +69,10 @@ public final class ScreenDriver {
 
     /** Swipes the first node showing text (or its nearest swipeable ancestor) to the left or right. */
     public static void swipe(String text, boolean left) {
-        List<Node> path = find(text, 1);
+        List<Node> path = new ArrayList<>();
+        if (!find(screen(), text, new int[] {1}, path) && !findPart(screen(), text, path)) {
+            throw new IllegalArgumentException("not on screen: " + text);
+        }
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).onSwipe != null) {
                 path.get(i).onSwipe.invoke(left);
@@ -115,5 +118,20 @@ public final class ScreenDriver {
             }
         }
         return null;
+    }
+
+    /** The path to the first node whose text holds text (a page of text is swiped by a part of it). */
+    private static boolean findPart(Node n, String text, List<Node> path) {
+        path.add(n);
+        if (n.text != null && n.text.contains(text)) {
+            return true;
+        }
+        for (Node c : n.children) {
+            if (findPart(c, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
     }
 }

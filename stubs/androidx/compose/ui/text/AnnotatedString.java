@@ -17,13 +17,13 @@ public class AnnotatedString implements CharSequence {
         this.styles = styles;
     }
 
-    /** The annotations tagged tag that overlap start..end, as ranges whose item is the value. */
+    /** The annotations tagged tag that overlap start (inclusive) to end (exclusive), as ranges whose item is the value. */
     public List<I0.Range> c(int start, int end, String tag) {
         List<I0.Range> out = new ArrayList<>();
         for (I0.Range r : annotations) {
             String[] tv = ((String) r.a).split("\0", 2);
-            if (tv[0].equals(tag) && r.b <= end && start <= r.c) {
-                out.add(new I0.Range(tv[1], r.b, r.c));
+            if (tv[0].equals(tag) && r.b < end && start < r.c) {
+                out.add(new I0.d_2(tv[1], r.b, r.c));
             }
         }
         return out;
