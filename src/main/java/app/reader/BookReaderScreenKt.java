@@ -460,11 +460,12 @@ public abstract class BookReaderScreenKt {
             composerImpl.r(false);
             O.P_2.LaunchedEffect(verseRef3, listValue2, followEffect, composerImpl, 0);
             composerImpl.T(290436039);
+            boolean pageVerseChanged = composerImpl.e(shownPage) | composerImpl.g(text);
             Object pageVerseHolder = composerImpl.J();
 
-            // Only created while the slot is empty, so shownPage and text are taken from the first
-            // composition. Later pages reach it only through the verses state it holds.
-            if (pageVerseHolder == empty) {
+            // Rebuilt when the shown page or the text changes, so it names the verse that starts
+            // the page in view; the callbacks below that read it are keyed on it.
+            if (pageVerseChanged || pageVerseHolder == empty) {
                 pageVerseHolder = S0_2.b(new kotlinx.serialization.internal.k_2(shownPage, text, verses, 1));
                 composerImpl.d0(pageVerseHolder);
             }
@@ -518,7 +519,7 @@ public abstract class BookReaderScreenKt {
             O.P_2.LaunchedEffect(listValue3, targetVerse, scrollDone, startScrollEffect, composerImpl, 0);
             composerImpl.T(290487435);
 
-            boolean playChanged = composerImpl.g(bufferingState) | composerImpl.g(sessionState) | composerImpl.i(audioPlayerState) | composerImpl.i(scope) | composerImpl.i(appContainer) | composerImpl.i(appNavigator) | ((dirty & 7168) == 2048);
+            boolean playChanged = composerImpl.g(bufferingState) | composerImpl.g(sessionState) | composerImpl.i(audioPlayerState) | composerImpl.i(scope) | composerImpl.i(appContainer) | composerImpl.i(appNavigator) | ((dirty & 7168) == 2048) | composerImpl.g(pageVerseState);
             Object playHolder = composerImpl.J();
             if (playChanged || playHolder == empty) {
                 ResetPlaybackAction playFromPage = new ResetPlaybackAction(audioPlayerState, scope, followingChapter, bufferingState, sessionState, appContainer, (navigation.AppNavigator) appNavigator, surah, pageVerseState);
@@ -530,7 +531,7 @@ public abstract class BookReaderScreenKt {
             composerImpl.r(false);
 
             composerImpl.T(290497483);
-            boolean switchChanged = composerImpl.g(local) | composerImpl.g(targetVerseState) | composerImpl.g(autoScrollInProgressState) | composerImpl.i(scope) | composerImpl.i(appContainer);
+            boolean switchChanged = composerImpl.g(local) | composerImpl.g(targetVerseState) | composerImpl.g(autoScrollInProgressState) | composerImpl.i(scope) | composerImpl.i(appContainer) | composerImpl.g(pageVerseState);
             Object switchHolder = composerImpl.J();
             if (switchChanged || switchHolder == empty) {
                 // The two switch callbacks share keys and arguments and differ only in the
@@ -544,7 +545,7 @@ public abstract class BookReaderScreenKt {
             composerImpl.r(false);
             composerImpl.T(290507435);
 
-            boolean switchChanged2 = composerImpl.g(local) | composerImpl.g(targetVerseState) | composerImpl.g(autoScrollInProgressState) | composerImpl.i(scope) | composerImpl.i(appContainer);
+            boolean switchChanged2 = composerImpl.g(local) | composerImpl.g(targetVerseState) | composerImpl.g(autoScrollInProgressState) | composerImpl.i(scope) | composerImpl.i(appContainer) | composerImpl.g(pageVerseState);
             Object switchHolder2 = composerImpl.J();
             if (switchChanged2 || switchHolder2 == empty) {
                 LanguageSwitchAction languageSwitch = new LanguageSwitchAction(scope, local, pageVerseState, targetVerseState, autoScrollInProgressState, appContainer, 1);

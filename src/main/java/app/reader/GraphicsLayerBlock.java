@@ -1,7 +1,5 @@
 package app.reader;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-
 /** The page text's layer during a turn: its alpha and horizontal shift. */
 public final class GraphicsLayerBlock implements O2.c_2 {
     public final float alpha;
@@ -14,9 +12,9 @@ public final class GraphicsLayerBlock implements O2.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-        layer.setAlpha(alpha);
-        layer.setTranslationX(translationX);
+        h0.Q_2 layer = (h0.Q_2) scope;
+        layer.a(alpha);
+        layer.l(translationX);
         return B2.E_2.a;
     }
 }

@@ -1,0 +1,113 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import app.di.AppContainer;
+
+import compose.host.ScreenDriver;
+
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.bridezo.app.MainActivity;
+import org.bridezo.app.data.FontKey;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The translations index and the paged translation reader, from the start as the launcher drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class BookTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final AppContainer container = activity.container;
+
+    private static String run(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        return ScreenDriver.render();
+    }
+
+    private static String tap(String text) {
+        ScreenDriver.tap(text, 1);
+        return run(0);
+    }
+
+    /** Swipes the page by the start of its text. */
+    private static String swipe(boolean left) {
+        Matcher m = Pattern.compile("Card\\n\\s*Text \"(.{8})").matcher(run(0));
+        assertTrue(m.find());
+        ScreenDriver.swipe(m.group(1), left);
+        return run(0);
+    }
+
+    private String key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        return run(0);
+    }
+
+    /** "X of Y" from the reader's "Page X of Y" line. */
+    private static String page(String screen) {
+        Matcher m = Pattern.compile("Text \"Page (\\d+ of \\d+)\"").matcher(screen);
+        assertTrue(screen, m.find());
+        return m.group(1);
+    }
+
+    /** The surah book in English with large type, so that Al-Fatihah takes several pages. */
+    private String openFatihah() {
+        container.settings.setFont(FontKey.EN, 400);
+        run(0);
+        tap("Translations");
+        return tap("Al-Fatihah");
+    }
+
+    @Test
+    public void indexOpensTheChosenEdition() {
+        run(0);
+        assertTrue(tap("Translations").contains("Text \"English translation\""));
+        assertTrue(tap("\u0627\u0631\u062f\u0648").contains("Text \"Urdu translation\""));
+        assertEquals("ur", container.settings.getBookLang().getValue());
+        String screen = tap("Al-Ikhlas");
+        assertTrue(screen, screen.contains("Text \"Page 1 of 1 \u00b7 Urdu\""));
+        // The Bismillah preface (1:1) comes before the surah's own verses.
+        assertTrue(screen, screen.contains("Text \"\u0627\u0644\u0644\u06c1 \u06a9\u06d2 \u0646\u0627\u0645"));
+    }
+
+    @Test
+    public void turnsPagesAndSurahs() {
+        String screen = openFatihah();
+        // Surah 1 has no preface: its first verse is the Bismillah.
+        assertFalse(screen, screen.contains("\n\n"));
+        String last = page(screen).replaceAll("\\d+ of ", "");
+        assertEquals("1 of " + last, page(screen));
+        assertEquals("2 of " + last, page(tap("Next page")));
+        // The volume keys turn pages only when the setting is on.
+        assertEquals("2 of " + last, page(key(KeyEvent.KEYCODE_VOLUME_DOWN)));
+        container.settings.setFlag("volumeKeysTurnPages", true);
+        run(0);
+        assertEquals("3 of " + last, page(key(KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals("2 of " + last, page(key(KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals("1 of " + last, page(swipe(false)));
+        // Before the first page of surah 1 there is nothing.
+        assertEquals("1 of " + last, page(swipe(false)));
+        for (int i = 1; i < Integer.parseInt(last); i++) {
+            swipe(true);
+        }
+        screen = swipe(true);
+        assertTrue(screen, screen.contains("Text \"2. "));
+        // Back from surah 2 opens surah 1 at its last verse ("?v=7"): the page where it starts.
+        screen = swipe(false);
+        assertTrue(screen, screen.contains("the way of"));
+    }
+}
