@@ -6,8 +6,8 @@ import O.m0_2;
 import java.util.List;
 
 /**
- * Once the pages exist, shows the page holding the target verse (a target below 1 means verse 1)
- * and marks the start scroll done; a verse on no page leaves the page as it is.
+ * Once the pages exist, shows the page holding the target verse's number (a target below 1 means
+ * verse 1) and marks the start scroll done; a verse on no page leaves the page as it is.
  */
 public final class StartVerseScrollEffect extends H2.j_2 implements O2.e_2 {
     public final I0.f_2 text;
@@ -51,13 +51,18 @@ public final class StartVerseScrollEffect extends H2.j_2 implements O2.e_2 {
         return B2.E_2.a;
     }
 
-    /** The first page whose text holds the verse key ("surah:verse"), or -1. */
+    /**
+     * The first page holding the verse key's number ("surah:verse"), else the first holding its
+     * text, else -1 (the order FindVerseIndexJob searches in).
+     */
     static int pageOf(I0.f_2 text, List pages, String key) {
-        for (int i = 0; i < pages.size(); i++) {
-            V2.c_2 range = (V2.c_2) pages.get(i);
-            for (Object found : text.c(range.f, range.g, "verse_text")) {
-                if (key.equals(((I0.Range) found).a)) {
-                    return i;
+        for (String tag : new String[] {"verse", "verse_text"}) {
+            for (int i = 0; i < pages.size(); i++) {
+                V2.c_2 range = (V2.c_2) pages.get(i);
+                for (Object found : text.c(range.f, range.g + 1, tag)) {
+                    if (key.equals(((I0.Range) found).a)) {
+                        return i;
+                    }
                 }
             }
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import app.di.AppContainer;
+import app.playback.VerseRef;
 
 import compose.host.ScreenDriver;
 
@@ -31,6 +32,7 @@ public class BookTest {
     private static String run(long ms) {
         for (long t = 0; t < ms; t += 50) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.yield();
         }
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
@@ -59,7 +61,7 @@ public class BookTest {
 
     /** "X of Y" from the reader's "Page X of Y" line. */
     private static String page(String screen) {
-        Matcher m = Pattern.compile("Text \"Page (\\d+ of \\d+)\"").matcher(screen);
+        Matcher m = Pattern.compile("Text \"Page (\\d+ of \\d+)").matcher(screen);
         assertTrue(screen, m.find());
         return m.group(1);
     }
@@ -106,8 +108,51 @@ public class BookTest {
         }
         screen = swipe(true);
         assertTrue(screen, screen.contains("Text \"2. "));
-        // Back from surah 2 opens surah 1 at its last verse ("?v=7"): the page where it starts.
-        screen = swipe(false);
-        assertTrue(screen, screen.contains("the way of"));
+        // Back from surah 2 opens surah 1 at its last verse ("?v=7"): its last page.
+        assertEquals(last + " of " + last, page(swipe(false)));
+    }
+
+    @Test
+    public void pillsKeepThePageVerse() {
+        container.settings.setFont(FontKey.UR, 400);
+        openFatihah();
+        tap("Next page");
+        String screen = tap("Next page");
+        // The page's verse: the first verse number on it.
+        Matcher number = Pattern.compile(" (\\d) ").matcher(screen.substring(screen.indexOf("Card")));
+        assertTrue(number.find());
+        String verse = number.group(1);
+        assertEquals(screen, tap("English"));
+        screen = tap("\u0627\u0631\u062f\u0648");
+        assertTrue(screen, screen.contains("\u00b7 Urdu\""));
+        assertTrue(screen, screen.substring(screen.indexOf("Card")).contains(" " + verse + " "));
+        screen = tap("Arabic");
+        assertTrue(screen, screen.contains("verse " + verse + " of 7"));
+        assertEquals("1:" + verse, container.settings.getSettings().getValue().getLastRead());
+    }
+
+    @Test
+    public void verseNumberOpensTheSheet() {
+        run(0);
+        tap("Translations");
+        tap("Al-Ikhlas");
+        assertTrue(tap("2").contains("Text \"SURAH 112 : 2\""));
+    }
+
+    @Test
+    public void playsTheSurahAndFollowsIt() {
+        String screen = openFatihah();
+        String last = page(screen).replaceAll("\\d+ of ", "");
+        tap("Play");
+        for (int i = 0; i < 400 && !new VerseRef(1, 7).equals(container.audioPlayer.currentVerse.getValue()); i++) {
+            run(50);
+            if (i % 20 == 0) System.out.println("DBG " + i + " " + container.audioPlayer.currentVerse.getValue() + " " + container.audioPlayer.progress.getValue() + " " + android.os.SystemClock.uptimeMillis());
+        }
+        screen = run(0);
+        System.out.println("DBG " + container.audioPlayer.currentVerse.getValue() + " " + container.audioPlayer.playing.getValue() + " " + container.audioPlayer.sessionActive.getValue()+ " " + container.audioPlayer.following.getValue());
+        assertTrue(screen, screen.contains("Icon \"Stop\""));
+        // The page follows the verse being read: 1:7 ends on the last page.
+        assertEquals(last + " of " + last, page(screen));
+        assertTrue(tap("Stop").contains("Icon \"Play\""));
     }
 }
