@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ import org.bridezo.app.data.AudioDownloadRepository
  * PlayerViewModel. Several flows stand under more than one name, as their callers read them.
  */
 class AudioPlayerState(@JvmField val context: Context, container: AppContainer) : Player.Listener {
-    @JvmField val settingsRepository = container.settingsRepository
+    @JvmField val settingsRepository = PlaybackSettings(container.settingsRepository)
     @JvmField val bundles = Bundles(this)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -285,4 +286,14 @@ class AudioPlayerState(@JvmField val context: Context, container: AppContainer) 
             return items
         }
     }
+}
+
+/**
+ * The settings as playback sees them: a new reading position alone is no change (the reader saves
+ * it while it follows the recitation, and each change of settings reloads the playlist).
+ */
+class PlaybackSettings(private val repository: org.bridezo.app.data.SettingsRepository) {
+    val settings: kotlinx.coroutines.flow.Flow<AppSettings> = repository.settings.distinctUntilChanged { a, b -> a.samePreferences(b) }
+
+    fun setAudioAutoAdvance(enabled: Boolean) = repository.setAudioAutoAdvance(enabled)
 }

@@ -19,10 +19,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.bridezo.app.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -30,8 +32,17 @@ import org.robolectric.shadows.ShadowToast;
 /** The surah reader and its verse sheet, from the start (MainActivity) as the launcher drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = app.get();
     private final AppContainer container = activity.container;
+
+    /** The player is the session's for every test: what one test plays must not go on into the next. */
+    @After
+    public void leave() {
+        container.audioPlayer.stop();
+        app.pause().stop().destroy();
+        run(0);
+    }
 
     /** Lets the clock run ms (and the player's IO threads work), then the screen settle. */
     private static String run(long ms) {
@@ -159,8 +170,7 @@ public class ReaderTest {
         tap("▶ Play surah");
         String screen = runUntil(() -> new VerseRef(112, 2).equals(container.audioPlayer.currentVerse.getValue()));
         assertTrue(screen.contains("verse 2 of 4") && screen.contains("IconButton \"Pause this verse\""));
-        tap("✕ Stop");
-        assertEquals("off <tap>", chip(runUntil(() -> ScreenDriver.render().contains("▶ Play surah")), "▶ Play surah"));
+        assertEquals("off <tap>", chip(tap("✕ Stop"), "▶ Play surah"));
     }
 
     @Test

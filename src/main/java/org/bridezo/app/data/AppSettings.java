@@ -81,6 +81,11 @@ public final class AppSettings {
     /** How many more times the player plays each verse; null when verses are not repeated. */
     public Integer getRepeatCount() { return flags[13] ? 1 : null; }
 
+    /** Whether o holds the same choices, whatever the reading position (lastRead). */
+    public boolean samePreferences(AppSettings o) {
+        return theme == o.theme && Arrays.equals(fonts, o.fonts) && Arrays.equals(flags, o.flags);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof AppSettings)) return false;
