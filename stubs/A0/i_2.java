@@ -1,17 +1,18 @@
-// Stand-in for Compose's AndroidClipboardManager: the text goes to the system clipboard.
+// Stand-in for Compose's Android clipboard manager: setText (c) puts plain text on the system clipboard.
 package A0;
 
-public class i_2 extends A0.D0_2 {
-    private final android.content.Context context;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
-    public i_2(android.content.Context context) {
-        this.context = context;
+public class i_2 extends A0.D0_2 {
+    private final ClipboardManager clipboard;
+
+    public i_2(Context context) {
+        clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    /** setText(annotatedString). */
-    public Object c(Object text) {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", ((I0.AnnotatedString) text).a));
-        return B2.E_2.a;
+    public void c(Object text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", ((androidx.compose.ui.text.AnnotatedString) text).a));
     }
 }
