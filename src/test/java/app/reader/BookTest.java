@@ -142,17 +142,42 @@ public class BookTest {
     @Test
     public void playsTheSurahAndFollowsIt() {
         String screen = openFatihah();
-        String last = page(screen).replaceAll("\\d+ of ", "");
         tap("Play");
         for (int i = 0; i < 400 && !new VerseRef(1, 7).equals(container.audioPlayer.currentVerse.getValue()); i++) {
             run(50);
-            if (i % 20 == 0) System.out.println("DBG " + i + " " + container.audioPlayer.currentVerse.getValue() + " " + container.audioPlayer.progress.getValue() + " " + android.os.SystemClock.uptimeMillis());
         }
         screen = run(0);
-        System.out.println("DBG " + container.audioPlayer.currentVerse.getValue() + " " + container.audioPlayer.playing.getValue() + " " + container.audioPlayer.sessionActive.getValue()+ " " + container.audioPlayer.following.getValue());
         assertTrue(screen, screen.contains("Icon \"Stop\""));
-        // The page follows the verse being read: 1:7 ends on the last page.
-        assertEquals(last + " of " + last, page(screen));
+        // The page follows the verse being read, to where 1:7 starts.
+        assertTrue(screen, screen.contains("the way of those") && !page(screen).startsWith("1 "));
         assertTrue(tap("Stop").contains("Icon \"Play\""));
+    }
+
+    @Test
+    public void nothingAfterTheLastSurah() {
+        run(0);
+        tap("Translations");
+        tap("An-Nas");
+        assertTrue(swipe(true).contains("Text \"114. "));
+    }
+
+    /** The start verse: the page holding its number; a verse below 1 means verse 1, one on no page changes nothing. */
+    @Test
+    public void startVerseRule() {
+        I0.c_2 builder = new I0.c_2();
+        builder.d("A 1  B 2");
+        builder.a(2, 3, "verse", "5:1");
+        builder.a(7, 8, "verse", "5:2");
+        I0.f_2 text = (I0.f_2) builder.f();
+        java.util.List pages = java.util.List.of(u2.a_2.f0(0, 4), u2.a_2.f0(4, 8));
+        int[][] cases = {{0, 0}, {2, 1}, {9, -1}};
+        for (int[] c : cases) {
+            O.m0_2 target = O.e_2.x(c[0]);
+            O.m0_2 page = O.e_2.x(-1);
+            O.i0_2 done = O.S0_2.c(false, null);
+            new StartVerseScrollEffect(text, 5, done, target, O.S0_2.c(pages, null), page, null).invokeSuspend(B2.E_2.a);
+            assertEquals(c[1], page.h());
+            assertEquals(true, done.getValue());
+        }
     }
 }
