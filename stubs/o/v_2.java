@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke: a width in dp and a colour.
+// Stand-in for Compose's BorderStroke (a value only: nothing is drawn here).
 package o;
 
 public class v_2 {

@@ -1,12 +1,8 @@
-// Stand-in for Compose's PointerInputChange: a pointer move that a gesture can consume (a).
+// Stand-in for Compose's PointerInputChange under the name t0.q_2 (a consumes it).
 package t0;
 
-public class q_2 {
-    public boolean consumed;
-
-    /** consume(). */
-    public Object a() {
-        consumed = true;
-        return B2.E_2.a;
+public class q_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+    public void a() {
+        consume();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance (a): align (a) places a child in the box (nothing is measured here).
+// Stand-in for Compose's BoxScope instance (a): align gives its receiver back (nothing is measured here).
 package androidx.compose.foundation.layout;
 
 public class a_2 {

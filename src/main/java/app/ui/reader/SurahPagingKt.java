@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.AppContainer;
@@ -101,7 +103,7 @@ public abstract class SurahPagingKt {
         // Opening: once the surah is loaded, the list goes to the opening verse.
         O.P_2.LaunchedEffect(loaded, (Function2<Object, Object, Object>) (sc, k) -> {
             if (loaded && !(Boolean) opened.getValue()) {
-                list.scrollToItem(opening > 1 || end ? pageFor(opening, hasHeader) : 0);
+                list.snapToItem(opening > 1 || end ? pageFor(opening, hasHeader) : 0, 0);
                 opened.setValue(true);
             }
             return Unit.INSTANCE;
@@ -114,7 +116,7 @@ public abstract class SurahPagingKt {
         // Bismillah, is the first item).
         O.P_2.LaunchedEffect(playingVerse, (Function2<Object, Object, Object>) (sc, k) -> {
             if (playingVerse != null && playingVerse >= 0 && (Boolean) opened.getValue()) {
-                list.scrollToItem(playingVerse == 0 ? 0 : pageFor(u2.a_2.s(playingVerse, 1, Math.max(ayahs, 1)), hasHeader));
+                list.snapToItem(playingVerse == 0 ? 0 : pageFor(u2.a_2.s(playingVerse, 1, Math.max(ayahs, 1)), hasHeader), 0);
             }
             return Unit.INSTANCE;
         }, c, 0);
@@ -177,7 +179,7 @@ public abstract class SurahPagingKt {
 
     /** Moves the list so that item page is the first visible one (at once: there is nothing to animate). */
     public static Object scrollToPage(Object list, int page, ReaderSuspendContinuation continuation) {
-        ((app.ui.scroll.D_2) list).scrollToItem(page);
+        ((app.ui.scroll.D_2) list).snapToItem(page, 0);
         return Unit.INSTANCE;
     }
 
@@ -223,8 +225,9 @@ public abstract class SurahPagingKt {
     }
 
     /**
-     * Horizontal swipes on modifier's node: past the threshold (inclusive), a swipe to the left
-     * runs onForward and one to the right onBackward; reverse (right-to-left pages) swaps them.
+     * Horizontal drags on modifier's node (DragDeltaHandler adds them up, SwipeSettleAction decides
+     * at their end): past the threshold (inclusive), a swipe to the left runs onForward and one to
+     * the right onBackward; reverse (right-to-left pages) swaps them.
      */
     public static androidx.compose.ui.Modifier surahSwipe(Object modifier, boolean reverse, Object onForward, Object onBackward, Object composer,
             int changed, int defaults) {
@@ -235,11 +238,10 @@ public abstract class SurahPagingKt {
         float threshold = ((U0.b_2) c.consume(A0.H0_2.f)).Z(SWIPE_THRESHOLD);
         DragDeltaHandler onDrag = new DragDeltaHandler(offset);
         SwipeSettleAction onEnd = new SwipeSettleAction(reverse, offset, threshold, forward, backward);
-        // The screen reports a swipe as one drag across the screen's width, then the drag's end.
-        return androidx.compose.ui.Modifier.with(modifier, n -> n.onSwipe = left -> {
-            onDrag.invoke(new t0.q_2(), (left ? -1 : 1) * 1080f);
-            return onEnd.b();
-        });
+        Object block = c.remember(() -> (Function2<Object, Object, Object>) (scope, continuation) ->
+                androidx.compose.foundation.gestures.GesturesKt.detectHorizontalDragGestures((PointerInputScope) scope, start -> Unit.INSTANCE,
+                        (kotlin.jvm.functions.Function0) onEnd, () -> Unit.INSTANCE, (Function2) onDrag, (kotlin.coroutines.Continuation<? super Unit>) continuation), reverse);
+        return androidx.compose.ui.Modifier.of(modifier).then(new SuspendPointerInputElement(reverse, null, null, block, 6));
     }
 
     /** Opens surah n in place of the reader on top; atEnd opens it at its last verse. */

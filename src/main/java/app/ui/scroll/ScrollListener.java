@@ -1,6 +1,5 @@
 package app.ui.scroll;
 
-/** The list state under the name the volume-key effect takes it by. */
-public class ScrollListener extends LazyListState {
+public class ScrollListener extends app.ui.scroll.D_2 {
     public ScrollListener() { }
 }

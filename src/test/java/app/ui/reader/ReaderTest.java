@@ -41,7 +41,7 @@ public class ReaderTest {
     public void leave() {
         container.audioPlayer.stop();
         app.pause().stop().destroy();
-        run(0);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets the clock run ms (and the player's IO threads work), then the screen settle. */
@@ -158,8 +158,8 @@ public class ReaderTest {
         assertTrue(screen.contains("SURAH 112 : 1") && screen.contains("  IconButton\n      Icon \"Previous verse\""));
         tap("Play");
         screen = runUntil(() -> new VerseRef(112, 1).equals(container.audioPlayer.currentVerse.getValue()));
-        assertTrue(screen.contains("Icon \"Pause\"") && chip(screen, "Auto").startsWith("on"));
-        tap("Auto");
+        assertTrue(screen.contains("Icon \"Pause\"") && screen.contains("Box [selected] <tap>\n      Text \"Auto-continue\""));
+        tap("Auto-continue");
         runUntil(() -> !container.audioPlayer.sessionActive.getValue());
         assertFalse(tap("Close").contains("BottomSheet"));
     }
