@@ -92,9 +92,17 @@ public abstract class SurahPagingKt {
         SnapshotMutableStateImpl pendingStep = state(c, null);
         // Scrolling is immediate here, so a volume step never waits for an animation.
         SnapshotMutableStateImpl animating = state(c, false);
+        // What the Arabic-only views report and are asked: the page label and its two flags, a page
+        // to turn to, the ayah to open at and whether that was done, a range, a folio page and verse.
         SnapshotMutableStateImpl pageLabel = state(c, "");
-        SnapshotMutableStateImpl[] mushaf = {state(c, null), state(c, null), state(c, false), state(c, false), state(c, false),
-                state(c, null), state(c, null), state(c, null)};
+        SnapshotMutableStateImpl labelFirst = state(c, false);
+        SnapshotMutableStateImpl labelSecond = state(c, false);
+        SnapshotMutableStateImpl pageTurn = state(c, null);
+        SnapshotMutableStateImpl openAyah = state(c, null);
+        SnapshotMutableStateImpl openDone = state(c, false);
+        SnapshotMutableStateImpl range = state(c, null);
+        SnapshotMutableStateImpl folioPage = state(c, null);
+        SnapshotMutableStateImpl folioVerse = state(c, null);
         O.i1_2 lastVerse = O.S0_2.rememberUpdatedState(ayahs, c, 0);
         O.i1_2 recited = O.S0_2.b((kotlin.jvm.functions.Function0<Object>) () -> recitedAyah((VerseRef) current.getValue(), surah));
         ScrollListener list = (ScrollListener) c.remember(ScrollListener::new);
@@ -122,8 +130,10 @@ public abstract class SurahPagingKt {
         }, c, 0);
         // An open sheet moves to the recited verse while it follows.
         O.P_2.LaunchedEffect(now, new VerseSyncCoroutine(vm, current, selected, followSheet, null), c, 0);
-        O.P_2.DisposableEffect(settings.getVolumeKeysTurnPages(), loaded, new VolumeKeyDisposableEffect(container, (runtime.State) settingsState,
-                (runtime.State) ready, (handlers.ScrollHandler) scope, (runtime.State) playing, animating, list, hasHeader, verseState,
+        // The volume keys step the verse cards; the Arabic-only views turn their own pages.
+        boolean cards = loaded && !settings.getArabicOnly();
+        O.P_2.DisposableEffect(settings.getVolumeKeysTurnPages(), cards, new VolumeKeyDisposableEffect(container, (runtime.State) settingsState,
+                (runtime.State) O.S0_2.rememberUpdatedState(cards, c, 0), (handlers.ScrollHandler) scope, (runtime.State) playing, animating, list, hasHeader, verseState,
                 (runtime.State) lastVerse, pendingStep), c, 0);
 
         String title = meta != null ? meta.getNameEn() : "Surah " + surah;
@@ -140,10 +150,10 @@ public abstract class SurahPagingKt {
         Object bottomBar = W.c_2.rememberComposableLambda(-1528396153, true, new SurahScreenContent(ready, meta, verses, player, false, nav,
                 playing, session, surahState, null, null, null, null), c, 54);
         Object body = W.c_2.rememberComposableLambda(-1528396154, true, new ReaderScreenContent(settings.getArabicOnly() && settings.getMushafPaged(),
-                surah, nav, settingsState, surahState, mushaf[0], 12, ready, vm, audioActive, player, context, launcher, playing, session, verseState,
+                surah, nav, settingsState, surahState, pageTurn, 12, ready, vm, audioActive, player, context, launcher, playing, session, verseState,
                 status, colors, fonts, opening, end, playingVerse, verses, meta, (Boolean) bismillah.getValue() && player._currentSurah.getValue() == surah,
-                list, hasHeader && !verses.isEmpty(), bookmarks, mushaf[1], mushaf[2], selected, pageLabel, mushaf[3], mushaf[4], recited,
-                mushaf[5], mushaf[6], mushaf[7]), c, 54);
+                list, hasHeader && !verses.isEmpty(), bookmarks, openAyah, openDone, selected, pageLabel, labelFirst, labelSecond, recited,
+                range, folioPage, folioVerse), c, 54);
         L.ScaffoldKt.Scaffold_TvnljyQ(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, c, 0, 0);
 
         Verse shown = (Verse) selected.getValue();
