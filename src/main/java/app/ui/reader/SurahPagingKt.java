@@ -319,8 +319,15 @@ public abstract class SurahPagingKt {
     /** A player note with a button that dismisses it. */
     public static void statusBanner(String message, Object onDismiss, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        // The card takes its action as a Callback (a narrower Function0 name than the caller's).
+        functions.Callback dismiss = new functions.Callback() {
+            @Override
+            public Object b() {
+                return ((O2.a_2) onDismiss).b();
+            }
+        };
         L.CardKt.Card(null, null, null, null, null, new DismissibleCardContent(message, AppTheme.getAppColors(c, 0),
-                AppFontsKt.rememberAppFonts(c, 0), (functions.Callback) onDismiss), c, 0, 0);
+                AppFontsKt.rememberAppFonts(c, 0), dismiss), c, 0, 0);
     }
 
     /**
