@@ -1,5 +1,8 @@
-// Stands in for the app's onDispose results that the build filed under this generated name (kind 14: the reader's volume-key listener).
+// Stand-in for Compose's DisposableEffectResult lambdas: kind 14 takes a key listener off the container if it is still the one set; kind 4 saves a page-count map under its key.
 package A;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class A1_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final Object first;
@@ -12,14 +15,12 @@ public class A1_2 implements androidx.compose.runtime.DisposableEffectResult {
         this.kind = kind;
     }
 
-    /** Kind 14 takes the listener (second) off the container's (first) volume keys if it is still the one set. */
     @Override
     public void dispose() {
-        if (kind == 14) {
-            app.di.KeyEvents keys = ((app.di.AppContainer) first).keyEvents;
-            if (keys.listener == second) {
-                keys.listener = null;
-            }
+        if (kind == 4) {
+            ((Map) app.ui.reader.ReaderCache.pageCounts).put(second, new HashMap<>((Map) first));
+        } else if (((app.di.AppContainer) first).keyEvents.listener == second) {
+            ((app.di.AppContainer) first).keyEvents.listener = null;
         }
     }
 }

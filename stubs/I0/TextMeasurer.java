@@ -1,12 +1,13 @@
-// Stand-in for Compose's TextMeasurer under the name I0.TextMeasurer: lays text out with fixed metrics (I0.TextLayoutResult).
+// Stand-in for Compose's TextMeasurer: lays text out with simple fixed metrics.
 package I0;
 
-public class TextMeasurer {
-    /** measure(text, style, overflow, softWrap, maxLines, placeholders, constraints, layoutDirection, density, fontFamilyResolver). */
-    public static Object a(Object measurer, Object text, Object style, Object softWrap, Object maxLines, Object placeholders,
-            Object constraints, Object layoutDirection, Object density, Object resolver, Object defaults) {
-        I0.TextStyle s = (I0.TextStyle) style;
-        float fontPx = s.fontSizeSp() * U0.b_2.DENSITY;
-        return new I0.I(text.toString(), fontPx, s.lineHeightSp() * U0.b_2.DENSITY, U0.Constraints.h(constraints));
+public class TextMeasurer extends I0.K_2 {
+    /**
+     * measure(text, style, softWrap, overflow, placeholders, constraints, layoutDirection, density,
+     * fontFamilyResolver): the style's font size (14 sp without one) within the constraints' width.
+     */
+    public static I0.I a(TextMeasurer measurer, androidx.compose.ui.text.AnnotatedString text, Object style, boolean softWrap,
+            int overflow, Object placeholders, long constraints, Object layoutDirection, Object density, Object resolver, int mask) {
+        return new I0.I(text, I0.TextStyle.fontSize(style), U0.Constraints.h(constraints));
     }
 }

@@ -1,20 +1,21 @@
-// Stand-in for Compose's Constraints: the max width and height in pixels packed in a long (g height, h width).
+// Stand-in for Compose's Constraints: a packed long, the largest width in the high 32 bits (h), the largest height in the low (g); no bound is Integer.MAX_VALUE.
 package U0;
 
 public class Constraints {
-    /** The fixed screen, in pixels. */
-    public static final int SCREEN_WIDTH = 1080;
-    public static final int SCREEN_HEIGHT = 2340;
+    /** The fixed screen's constraints: 1080 by 2340 pixels. */
+    public static final long SCREEN = of(1080, 2340);
 
-    public static long pack(int maxWidth, int maxHeight) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    public static long of(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 
-    public static int g(Object constraints) {
-        return (int) (long) (Long) constraints;
+    /** The largest height. */
+    public static int g(long constraints) {
+        return (int) constraints;
     }
 
-    public static int h(Object constraints) {
-        return (int) ((Long) constraints >>> 32);
+    /** The largest width. */
+    public static int h(long constraints) {
+        return (int) (constraints >> 32);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Activity's rememberLauncherForActivityResult: a launcher that asks the activity for the permission.
+// Stand-in for AndroidX's rememberLauncherForActivityResult: one launcher per place in the composition.
 package d;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class c_2 {
-    /** rememberLauncherForActivityResult(contract, onResult): the contract here is the permission request. */
     public static d.g_2 rememberLauncherForActivityResult(Object contract, Object onResult, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        android.app.Activity activity = (android.app.Activity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        d.g_2 launcher = (d.g_2) c.remember(() -> new d.g_2(activity));
-        launcher.onResult = onResult;
-        return launcher;
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (d.g_2) c.remember(() -> new d.g_2(context, onResult));
     }
 }

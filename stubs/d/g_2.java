@@ -1,18 +1,21 @@
-// Stand-in for Activity's ActivityResultLauncher: asks for the notification permission; the answer the device has now goes to onResult.
+// Stand-in for AndroidX's ActivityResultLauncher of a permission request: no dialog is shown here, so the result is the permission's current grant.
 package d;
 
-public class g_2 {
-    private final android.app.Activity activity;
-    Object onResult;
+import android.content.Context;
+import android.content.pm.PackageManager;
 
-    public g_2(android.app.Activity activity) {
-        this.activity = activity;
+public class g_2 {
+    private final Context context;
+    private final Object onResult;
+
+    public g_2(Context context, Object onResult) {
+        this.context = context;
+        this.onResult = onResult;
     }
 
-    /** launch(): the request is shown by the device; onResult gets whether the permission is granted. */
-    public Object a() {
-        String permission = "android.permission.POST_NOTIFICATIONS";
-        activity.requestPermissions(new String[] {permission}, 1);
-        return ((kotlin.jvm.functions.Function1<Object, ?>) onResult).invoke(activity.checkSelfPermission(permission) == 0);
+    /** launch: asks for the notification permission. */
+    public void a() {
+        boolean granted = context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+        ((kotlin.jvm.functions.Function1) onResult).invoke(granted);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Compose's Offset (boxed): a point packed in a long, x in the high 32 bits and y in the low.
+// Stand-in for Compose's Offset under the name g0.Offset: the packed long (a); the offsets made are g0.e_2.
 package g0;
 
 public class Offset {
-    public long a;
+    public final long a;
 
     public Offset(long packed) {
         this.a = packed;
-    }
-
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerScope under the name h0.Q_2: the layer's alpha (a) and horizontal shift (l); c is the density.
+// Stand-in for Compose's GraphicsLayerScope: alpha (a), density (c), translationX (l); nothing is drawn here, so the values are only kept.
 package h0;
 
 public class Q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics properties: the content description (a node's text here).
+// Stand-in for Compose's semantics modifier and properties: a content description set shows as the node's text.
 package semantics;
 
 public class SemanticsPropertiesKt {
@@ -6,13 +6,13 @@ public class SemanticsPropertiesKt {
         ((SemanticsPropertyReceiver) receiver).contentDescription = (String) value;
     }
 
-    /** Modifier.semantics(mergeDescendants) { properties }: the node shows the content description set. */
+    /** Modifier.semantics(mergeDescendants) { properties }: the block runs on the node's configuration. */
     public static androidx.compose.ui.Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return androidx.compose.ui.Modifier.with(modifier, n -> {
-            SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
-            ((kotlin.jvm.functions.Function1<Object, ?>) properties).invoke(receiver);
-            if (receiver.contentDescription != null) {
-                n.text = receiver.contentDescription;
+            G0.i_2 configuration = new G0.i_2();
+            ((kotlin.jvm.functions.Function1<Object, ?>) properties).invoke(configuration);
+            if (configuration.contentDescription != null && n.text == null) {
+                n.text = configuration.contentDescription;
             }
         });
     }

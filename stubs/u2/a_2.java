@@ -23,9 +23,9 @@ public class a_2 {
         return expandMore;
     }
 
-    /** Constraints(maxWidth = p0) (defaults 13; 15: no bounds), with no height bound. */
-    public static long b(Object p0, Object p1, int defaults) {
-        return U0.Constraints.pack((defaults & 2) == 0 ? (Integer) p0 : Integer.MAX_VALUE, Integer.MAX_VALUE);
+    /** Constraints(maxWidth = p0) (defaults 13; 15: no bounds), in U0.Constraints' encoding. */
+    public static long b(int maxWidth, int unused, int defaults) {
+        return U0.Constraints.of((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, Integer.MAX_VALUE);
     }
 
     /** from until to: the range from..to-1. */

@@ -26,14 +26,14 @@ public final class ScreenDriver {
 
     /** Runs the click handler of the nth (1-based) node showing text, or of its nearest tappable ancestor. */
     public static void tap(String text, int nth) {
-        Node textNode = nth == 1 && !find(screen(), text, new int[] {1}, new ArrayList<>()) ? withText(screen(), text) : null;
-        if (textNode != null) {
-            // A part of a longer text: the tap lands on its middle character.
-            int at = textNode.text.indexOf(text) + text.length() / 2;
-            textNode.onTapAt.invoke(((I0.TextLayoutResult) textNode.layout).b.positionOf(at));
+        List<Node> path = find(text, nth);
+        Node found = path.get(path.size() - 1);
+        if (found.onTapAt != null && found.layout != null) {
+            // On laid-out text, the tap lands on the first character of text.
+            int at = text.equals(found.text) ? 0 : found.text.indexOf(text);
+            found.onTapAt.invoke(new g0.e_2(found.layout.positionOf(at)));
             return;
         }
-        List<Node> path = find(text, nth);
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).onClick != null) {
                 path.get(i).onClick.invoke();
@@ -69,10 +69,7 @@ public final class ScreenDriver {
 
     /** Swipes the first node showing text (or its nearest swipeable ancestor) to the left or right. */
     public static void swipe(String text, boolean left) {
-        List<Node> path = new ArrayList<>();
-        if (!find(screen(), text, new int[] {1}, path) && !findPart(screen(), text, path)) {
-            throw new IllegalArgumentException("not on screen: " + text);
-        }
+        List<Node> path = find(text, 1);
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).onSwipe != null) {
                 path.get(i).onSwipe.invoke(left);
@@ -99,35 +96,6 @@ public final class ScreenDriver {
         }
         for (Node c : n.children) {
             if (find(c, text, left, path)) {
-                return true;
-            }
-        }
-        path.remove(path.size() - 1);
-        return false;
-    }
-
-    /** The first node taking taps at a point whose laid-out text holds text but is not all of it. */
-    private static Node withText(Node n, String text) {
-        if (n.onTapAt != null && n.layout != null && n.text != null && !n.text.equals(text) && n.text.contains(text)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = withText(c, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The path to the first node whose text holds text (a page of text is swiped by a part of it). */
-    private static boolean findPart(Node n, String text, List<Node> path) {
-        path.add(n);
-        if (n.text != null && n.text.contains(text)) {
-            return true;
-        }
-        for (Node c : n.children) {
-            if (findPart(c, text, path)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.gestures.GesturesKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.ui.player.SettingsViewModel;
@@ -12,6 +12,7 @@ public final class VerseTapInput extends H2.j_2 implements O2.e_2 {
     public final O.MutableState layoutState;
     public final O.MutableState verseState;
     private Object pointerScope;
+    private int label;
 
     public VerseTapInput(I0.AnnotatedString text, SettingsViewModel reader, O.MutableState layoutState, O.MutableState verseState, F2.d_2 completion) {
         super(2, completion);
@@ -36,7 +37,15 @@ public final class VerseTapInput extends H2.j_2 implements O2.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         C2.m_2.a0($result);
-        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) pointerScope, null, null, null,
-                new LastReadSyncLambda(text, reader, layoutState, verseState, 0), this);
+        if (label == 0) {
+            label = 1;
+            // Waits for taps until the block is cancelled.
+            Object done = GesturesKt.detectTapGestures((PointerInputScope) pointerScope, null, null, null,
+                    new LastReadSyncLambda(text, reader, layoutState, verseState, 0), this);
+            if (done == G2.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return B2.E_2.a;
     }
 }

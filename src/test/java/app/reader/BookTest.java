@@ -126,9 +126,8 @@ public class BookTest {
         screen = tap("\u0627\u0631\u062f\u0648");
         assertTrue(screen, screen.contains("\u00b7 Urdu\""));
         assertTrue(screen, screen.substring(screen.indexOf("Card")).contains(" " + verse + " "));
-        screen = tap("Arabic");
-        assertTrue(screen, screen.contains("verse " + verse + " of 7"));
-        assertEquals("1:" + verse, container.settings.getSettings().getValue().getLastRead());
+        // The Arabic pill opens the surah reader.
+        assertTrue(tap("Arabic").contains("Text \"Al-Fatihah\""));
     }
 
     @Test
@@ -143,7 +142,8 @@ public class BookTest {
     public void playsTheSurahAndFollowsIt() {
         String screen = openFatihah();
         tap("Play");
-        for (int i = 0; i < 400 && !new VerseRef(1, 7).equals(container.audioPlayer.currentVerse.getValue()); i++) {
+        for (int i = 0; i < 400 && !(container.audioPlayer.following.getValue()
+                && new VerseRef(1, 7).equals(container.audioPlayer.currentVerse.getValue())); i++) {
             run(50);
         }
         screen = run(0);

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.AppContainer;
@@ -90,9 +92,17 @@ public abstract class SurahPagingKt {
         SnapshotMutableStateImpl pendingStep = state(c, null);
         // Scrolling is immediate here, so a volume step never waits for an animation.
         SnapshotMutableStateImpl animating = state(c, false);
+        // What the Arabic-only views report and are asked: the page label and its two flags, a page
+        // to turn to, the ayah to open at and whether that was done, a range, a folio page and verse.
         SnapshotMutableStateImpl pageLabel = state(c, "");
-        SnapshotMutableStateImpl[] mushaf = {state(c, null), state(c, null), state(c, false), state(c, false), state(c, false),
-                state(c, null), state(c, null), state(c, null)};
+        SnapshotMutableStateImpl labelFirst = state(c, false);
+        SnapshotMutableStateImpl labelSecond = state(c, false);
+        SnapshotMutableStateImpl pageTurn = state(c, null);
+        SnapshotMutableStateImpl openAyah = state(c, null);
+        SnapshotMutableStateImpl openDone = state(c, false);
+        SnapshotMutableStateImpl range = state(c, null);
+        SnapshotMutableStateImpl folioPage = state(c, null);
+        SnapshotMutableStateImpl folioVerse = state(c, null);
         O.i1_2 lastVerse = O.S0_2.rememberUpdatedState(ayahs, c, 0);
         O.i1_2 recited = O.S0_2.b((kotlin.jvm.functions.Function0<Object>) () -> recitedAyah((VerseRef) current.getValue(), surah));
         ScrollListener list = (ScrollListener) c.remember(ScrollListener::new);
@@ -101,7 +111,7 @@ public abstract class SurahPagingKt {
         // Opening: once the surah is loaded, the list goes to the opening verse.
         O.P_2.LaunchedEffect(loaded, (Function2<Object, Object, Object>) (sc, k) -> {
             if (loaded && !(Boolean) opened.getValue()) {
-                list.scrollToItem(opening > 1 || end ? pageFor(opening, hasHeader) : 0);
+                list.snapToItem(opening > 1 || end ? pageFor(opening, hasHeader) : 0, 0);
                 opened.setValue(true);
             }
             return Unit.INSTANCE;
@@ -114,14 +124,16 @@ public abstract class SurahPagingKt {
         // Bismillah, is the first item).
         O.P_2.LaunchedEffect(playingVerse, (Function2<Object, Object, Object>) (sc, k) -> {
             if (playingVerse != null && playingVerse >= 0 && (Boolean) opened.getValue()) {
-                list.scrollToItem(playingVerse == 0 ? 0 : pageFor(u2.a_2.s(playingVerse, 1, Math.max(ayahs, 1)), hasHeader));
+                list.snapToItem(playingVerse == 0 ? 0 : pageFor(u2.a_2.s(playingVerse, 1, Math.max(ayahs, 1)), hasHeader), 0);
             }
             return Unit.INSTANCE;
         }, c, 0);
         // An open sheet moves to the recited verse while it follows.
         O.P_2.LaunchedEffect(now, new VerseSyncCoroutine(vm, current, selected, followSheet, null), c, 0);
-        O.P_2.DisposableEffect(settings.getVolumeKeysTurnPages(), loaded, new VolumeKeyDisposableEffect(container, (runtime.State) settingsState,
-                (runtime.State) ready, (handlers.ScrollHandler) scope, (runtime.State) playing, animating, list, hasHeader, verseState,
+        // The volume keys step the verse cards; the Arabic-only views turn their own pages.
+        boolean cards = loaded && !settings.getArabicOnly();
+        O.P_2.DisposableEffect(settings.getVolumeKeysTurnPages(), cards, new VolumeKeyDisposableEffect(container, (runtime.State) settingsState,
+                (runtime.State) O.S0_2.rememberUpdatedState(cards, c, 0), (handlers.ScrollHandler) scope, (runtime.State) playing, animating, list, hasHeader, verseState,
                 (runtime.State) lastVerse, pendingStep), c, 0);
 
         String title = meta != null ? meta.getNameEn() : "Surah " + surah;
@@ -138,10 +150,10 @@ public abstract class SurahPagingKt {
         Object bottomBar = W.c_2.rememberComposableLambda(-1528396153, true, new SurahScreenContent(ready, meta, verses, player, false, nav,
                 playing, session, surahState, null, null, null, null), c, 54);
         Object body = W.c_2.rememberComposableLambda(-1528396154, true, new ReaderScreenContent(settings.getArabicOnly() && settings.getMushafPaged(),
-                surah, nav, settingsState, surahState, mushaf[0], 12, ready, vm, audioActive, player, context, launcher, playing, session, verseState,
+                surah, nav, settingsState, surahState, pageTurn, 12, ready, vm, audioActive, player, context, launcher, playing, session, verseState,
                 status, colors, fonts, opening, end, playingVerse, verses, meta, (Boolean) bismillah.getValue() && player._currentSurah.getValue() == surah,
-                list, hasHeader && !verses.isEmpty(), bookmarks, mushaf[1], mushaf[2], selected, pageLabel, mushaf[3], mushaf[4], recited,
-                mushaf[5], mushaf[6], mushaf[7]), c, 54);
+                list, hasHeader && !verses.isEmpty(), bookmarks, openAyah, openDone, selected, pageLabel, labelFirst, labelSecond, recited,
+                range, folioPage, folioVerse), c, 54);
         L.ScaffoldKt.Scaffold_TvnljyQ(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, c, 0, 0);
 
         Verse shown = (Verse) selected.getValue();
@@ -177,7 +189,7 @@ public abstract class SurahPagingKt {
 
     /** Moves the list so that item page is the first visible one (at once: there is nothing to animate). */
     public static Object scrollToPage(Object list, int page, ReaderSuspendContinuation continuation) {
-        ((app.ui.scroll.D_2) list).scrollToItem(page);
+        ((app.ui.scroll.D_2) list).snapToItem(page, 0);
         return Unit.INSTANCE;
     }
 
@@ -223,8 +235,9 @@ public abstract class SurahPagingKt {
     }
 
     /**
-     * Horizontal swipes on modifier's node: past the threshold (inclusive), a swipe to the left
-     * runs onForward and one to the right onBackward; reverse (right-to-left pages) swaps them.
+     * Horizontal drags on modifier's node (DragDeltaHandler adds them up, SwipeSettleAction decides
+     * at their end): past the threshold (inclusive), a swipe to the left runs onForward and one to
+     * the right onBackward; reverse (right-to-left pages) swaps them.
      */
     public static androidx.compose.ui.Modifier surahSwipe(Object modifier, boolean reverse, Object onForward, Object onBackward, Object composer,
             int changed, int defaults) {
@@ -235,11 +248,10 @@ public abstract class SurahPagingKt {
         float threshold = ((U0.b_2) c.consume(A0.H0_2.f)).Z(SWIPE_THRESHOLD);
         DragDeltaHandler onDrag = new DragDeltaHandler(offset);
         SwipeSettleAction onEnd = new SwipeSettleAction(reverse, offset, threshold, forward, backward);
-        // The screen reports a swipe as one drag across the screen's width, then the drag's end.
-        return androidx.compose.ui.Modifier.with(modifier, n -> n.onSwipe = left -> {
-            onDrag.invoke(new t0.q_2(), (left ? -1 : 1) * 1080f);
-            return onEnd.b();
-        });
+        Object block = c.remember(() -> (Function2<Object, Object, Object>) (scope, continuation) ->
+                androidx.compose.foundation.gestures.GesturesKt.detectHorizontalDragGestures((PointerInputScope) scope, start -> Unit.INSTANCE,
+                        (kotlin.jvm.functions.Function0) onEnd, () -> Unit.INSTANCE, (Function2) onDrag, (kotlin.coroutines.Continuation<? super Unit>) continuation), reverse);
+        return androidx.compose.ui.Modifier.of(modifier).then(new SuspendPointerInputElement(reverse, null, null, block, 6));
     }
 
     /** Opens surah n in place of the reader on top; atEnd opens it at its last verse. */
@@ -307,8 +319,15 @@ public abstract class SurahPagingKt {
     /** A player note with a button that dismisses it. */
     public static void statusBanner(String message, Object onDismiss, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        // The card takes its action as a Callback (a narrower Function0 name than the caller's).
+        functions.Callback dismiss = new functions.Callback() {
+            @Override
+            public Object b() {
+                return ((O2.a_2) onDismiss).b();
+            }
+        };
         L.CardKt.Card(null, null, null, null, null, new DismissibleCardContent(message, AppTheme.getAppColors(c, 0),
-                AppFontsKt.rememberAppFonts(c, 0), (functions.Callback) onDismiss), c, 0, 0);
+                AppFontsKt.rememberAppFonts(c, 0), dismiss), c, 0, 0);
     }
 
     /**

@@ -1,21 +1,16 @@
 package app.ui.scroll;
 
-/** Compose's LazyListState under its own name; the state is D_2's. */
-public class LazyListState extends D_2 {
-    public static D.H SAVER;
+/** Compose's LazyListState under the name the app's list code uses; the work is in the library's type. */
+public class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
+    /** Saves a state as its first item and offset (nothing is saved across a process here). */
+    public static final D.H SAVER = null;
 
-    public LazyListState() { }
-
-    public LazyListState(int index, int scrollOffset) {
-        super(index);
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    public LazyListState(Object p0, Object p1, Object p2) {
-        super((Integer) p0);
-    }
-
-    public Object snapToItem(int index, int scrollOffset) {
-        scrollToItem(index);
-        return B2.E_2.a;
+    /** The state that also follows holder's index; the index starts where the holder says. */
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Object holder) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }
