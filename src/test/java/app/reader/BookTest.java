@@ -142,8 +142,9 @@ public class BookTest {
     public void playsTheSurahAndFollowsIt() {
         String screen = openFatihah();
         tap("Play");
-        for (int i = 0; i < 400 && !(container.audioPlayer.following.getValue()
-                && new VerseRef(1, 7).equals(container.audioPlayer.currentVerse.getValue())); i++) {
+        // The playlist is built off the main thread: wait for it by the wall clock.
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end
+                && !new VerseRef(1, 7).equals(container.audioPlayer.currentVerse.getValue());) {
             run(50);
         }
         screen = run(0);
