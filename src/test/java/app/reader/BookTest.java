@@ -80,7 +80,11 @@ public class BookTest {
         assertTrue(tap("Translations").contains("Text \"English translation\""));
         assertTrue(tap("\u0627\u0631\u062f\u0648").contains("Text \"Urdu translation\""));
         assertEquals("ur", container.settings.getBookLang().getValue());
-        String screen = tap("Al-Ikhlas");
+        // A filter hides the edition cards and keeps the matching surahs.
+        ScreenDriver.type("Filter by name, meaning or number\u2026", "ikhl");
+        String screen = run(0);
+        assertTrue(screen.contains("Text \"Al-Ikhlas\"") && !screen.contains("Al-Fatihah") && !screen.contains("ClearQuran"));
+        screen = tap("Al-Ikhlas");
         assertTrue(screen, screen.contains("Text \"Page 1 of 1 \u00b7 Urdu\""));
         // The Bismillah preface (1:1) comes before the surah's own verses.
         assertTrue(screen, screen.contains("Text \"\u0627\u0644\u0644\u06c1 \u06a9\u06d2 \u0646\u0627\u0645"));
