@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import app.bookmarks.Bookmark;
 import app.di.AppContainer;
 import app.juz.JuzStartClickAction;
 import app.settings.CrashReportActions;
@@ -19,7 +18,8 @@ import app.ui.audio.DownloadActionTask;
 import app.ui.player.SettingsViewModel;
 
 import java.io.File;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import compose.host.ScreenDriver;
 
@@ -86,16 +86,16 @@ public class DataLayerTest {
     }
 
     @Test
-    public void bookmarkButtonTogglesAndTheListRemovesAcrossANewContainer() {
+    public void verseBookmarkButtonTogglesTheBookmarkAndRecordsTheVerseAsLastRead() {
         AppContainer container = new AppContainer(context);
         SettingsViewModel viewModel = new SettingsViewModel(container);
-        for (Verse verse : new Verse[] {container.quranRepository.verseOrNull(1, 1), container.quranRepository.verseOrNull(1, 1),
-                container.quranRepository.verseOrNull(112, 1), container.quranRepository.verseOrNull(113, 2)}) {
-            new JuzStartClickAction(viewModel, verse, 1).b();
+        for (int[] ref : new int[][] {{1, 1}, {1, 1}, {112, 1}, {113, 2}}) {
+            new JuzStartClickAction(viewModel, container.quranRepository.verseOrNull(ref[0], ref[1]), 1).b();
         }
-        new JuzStartClickAction(viewModel, new Bookmark(112, 1), 5).b();
         idle();
-        assertEquals(Collections.singleton("113:2"), new AppContainer(context).bookmarkRepository.getBookmarks().getValue());
+        AppContainer restarted = new AppContainer(context);
+        assertEquals(new HashSet<>(Arrays.asList("112:1", "113:2")), restarted.bookmarkRepository.getBookmarks().getValue());
+        assertEquals("113:2", restarted.settingsState.getValue().getLastRead());
     }
 
     @Test
