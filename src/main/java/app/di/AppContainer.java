@@ -24,9 +24,9 @@ public class AppContainer implements app.state.QuranState {
     public final QuranRepository repository;
     public final QuranRepository surahRepository;
     public final KeyEvents keyEvents = new KeyEvents();
-    public app.playback.AudioPlayerState audioPlayer;
-    public app.playback.AudioPlayerState audio;
-    public app.playback.PlayerController playerController;
+    public final app.playback.AudioPlayerState audioPlayer;
+    public final app.playback.AudioPlayerState audio;
+    public final app.playback.PlayerController playerController;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
