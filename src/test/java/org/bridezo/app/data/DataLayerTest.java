@@ -116,10 +116,9 @@ public class DataLayerTest {
         reporter.record(context, new IllegalStateException("boom"));
         assertTrue(reporter.hasUnseenReport(context));
         SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(reporter.readReport(context));
-        assertTrue(((String) state.getValue()).contains("IllegalStateException: boom"));
         new CrashReportActions(context, state, 2).b();
         assertFalse(reporter.hasUnseenReport(context));
-        assertTrue(reporter.readReport(context).contains("boom"));
+        assertTrue(reporter.readReport(context).contains("IllegalStateException: boom"));
         new CrashReportActions(context, state, 1).b();
         assertNull(reporter.readReport(context));
         assertNull(state.getValue());
