@@ -1,7 +1,10 @@
-// Stand-in for Compose's Offset under the name g0.Offset (a: the packed x and y).
+// Stand-in for Compose's Offset under the name g0.Offset: the packed long (a); the offsets made are g0.e_2.
 package g0;
 
 public class Offset {
-    public long a;
-    public Offset() { }
+    public final long a;
+
+    public Offset(long packed) {
+        this.a = packed;
+    }
 }

@@ -27,9 +27,9 @@ public class AppContainer implements app.state.QuranState {
     public final KeyEvents keyEvents = new KeyEvents();
     /** One for every screen, so a running download and its progress outlive the screen that started it. */
     public final AudioDownloadRepository audioDownloadRepository;
-    public app.playback.AudioPlayerState audioPlayer;
-    public app.playback.AudioPlayerState audio;
-    public app.playback.PlayerController playerController;
+    public final app.playback.AudioPlayerState audioPlayer;
+    public final app.playback.AudioPlayerState audio;
+    public final app.playback.PlayerController playerController;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
