@@ -51,6 +51,11 @@ public final class Node {
         return s.equals(text) || s.equals(label) || onTapAt != null && layout != null && text != null && text.contains(s);
     }
 
+    /** Whether the node's text or label holds s anywhere (the launcher's second try). */
+    boolean mentions(String s) {
+        return text != null && text.contains(s) || label != null && label.contains(s);
+    }
+
     void print(StringBuilder out, int depth) {
         // Plain layouts without text or handlers are folded: their children print in their place.
         boolean shown = text != null || label != null || state != null || onClick != null || onTapAt != null || onLongClick != null

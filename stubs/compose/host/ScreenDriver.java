@@ -79,23 +79,25 @@ public final class ScreenDriver {
         throw new IllegalArgumentException("nothing to swipe at: " + text);
     }
 
-    /** The path from the screen to the nth node showing text. */
+    /** The path from the screen to the nth node showing text, else to the nth whose text holds it. */
     private static List<Node> find(String text, int nth) {
-        int[] left = {nth};
-        List<Node> path = new ArrayList<>();
-        if (!find(screen(), text, left, path)) {
-            throw new IllegalArgumentException("not on screen: " + text + (nth > 1 ? " #" + nth : ""));
+        for (boolean exact : new boolean[] {true, false}) {
+            int[] left = {nth};
+            List<Node> path = new ArrayList<>();
+            if (find(screen(), text, exact, left, path)) {
+                return path;
+            }
         }
-        return path;
+        throw new IllegalArgumentException("not on screen: " + text + (nth > 1 ? " #" + nth : ""));
     }
 
-    private static boolean find(Node n, String text, int[] left, List<Node> path) {
+    private static boolean find(Node n, String text, boolean exact, int[] left, List<Node> path) {
         path.add(n);
-        if (n.shows(text) && --left[0] == 0) {
+        if ((exact ? n.shows(text) : n.mentions(text)) && --left[0] == 0) {
             return true;
         }
         for (Node c : n.children) {
-            if (find(c, text, left, path)) {
+            if (find(c, text, exact, left, path)) {
                 return true;
             }
         }
