@@ -1,11 +1,9 @@
 // Stand-in for Compose's Offset: a packed long (a), x's float bits high and y's low.
 package g0;
 
-public class e_2 {
-    public final long a;
-
+public class e_2 extends g0.Offset {
     public e_2(long packed) {
-        this.a = packed;
+        super(packed);
     }
 
     public static boolean b(long first, long second) {

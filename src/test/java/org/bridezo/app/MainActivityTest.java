@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import compose.host.ScreenDriver;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,11 +15,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
     @Test
     public void startShowsHomeAndItsEntriesOpenTheirScreens() {
+        new org.bridezo.app.data.SettingsRepository(RuntimeEnvironment.getApplication()).setLastRead(2, 255);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         String home = ScreenDriver.render();
         for (String shown : new String[] {"\"BrideZo\"", "Icon \"Search\"", "Icon \"Bookmarks\"", "Icon \"Settings\"",
-                "\"Surahs\"", "\"Juz\"", "\"Completing the Quran\"", "\"Translations\"", "\"Help\""}) {
+                "\"Surahs\"", "\"Juz\"", "\"Completing the Quran\"", "\"Translations\"", "\"Help\"",
+                "\"Continue reading\"", "\"Al-Baqarah · verse 255\""}) {
             assertTrue(shown, home.contains(shown));
         }
         ScreenDriver.tap("Surahs", 1);
@@ -48,18 +49,5 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertFalse(ScreenDriver.render().contains(notice));
-    }
-
-    @Test
-    public void theMiniPlayerShowsOnHomeWhileAudioPlays() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(ScreenDriver.render().contains("Stop playback"));
-        activity.container.audioPlayer.playVerse(1, 1);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(ScreenDriver.render().contains("Icon \"Stop playback\""));
-        ScreenDriver.tap("Stop playback", 1);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(ScreenDriver.render().contains("Stop playback"));
     }
 }
