@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import app.di.AppContainer;
 import app.playback.VerseRef;
@@ -79,6 +80,11 @@ public class ReaderTest {
     private static String swipe(String text, boolean left) {
         ScreenDriver.swipe(text, left);
         return run(0);
+    }
+
+    /** Whether the key was used. */
+    private boolean key(int code) {
+        return activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
     }
 
     /** "on" or "off", and " <tap>" when the chip can be tapped. */
@@ -176,12 +182,12 @@ public class ReaderTest {
     @Test
     public void volumeKeysStepTheVersesWhenTurnedOn() {
         open(112, 1);
-        assertFalse(container.keyEvents.onKey(25));
+        assertFalse(key(KeyEvent.KEYCODE_VOLUME_DOWN));
         container.settingsRepository.setFlag("volumeKeysTurnPages", true);
         run(0);
-        assertTrue(container.keyEvents.onKey(25));
+        assertTrue(key(KeyEvent.KEYCODE_VOLUME_DOWN));
         assertTrue(run(0).contains("verse 2 of 4"));
-        container.keyEvents.onKey(24);
+        key(KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(run(0).contains("verse 1 of 4"));
     }
 }
