@@ -190,4 +190,18 @@ public class ReaderTest {
         key(KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(run(0).contains("verse 1 of 4"));
     }
+
+    @Test
+    public void theTranslationPillsStopTheSurahAndOpenTheBookAtTheCurrentVerse() {
+        container.settings.setFont(org.bridezo.app.data.FontKey.EN, 400);
+        container.settings.setFont(org.bridezo.app.data.FontKey.AR, 400);
+        open(1, 6);
+        tap("▶ Play surah");
+        runUntil(() -> container.audioPlayer.playing.getValue());
+        tap("Arabic only");
+        String screen = tap("English");
+        assertFalse(container.audioPlayer.playing.getValue());
+        assertTrue(screen, screen.contains("· English\""));
+        assertTrue(screen, screen.substring(screen.indexOf("Card")).contains(" 6 "));
+    }
 }
