@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text selection state as one first-commit lambda reads it; declared only.
 package G;
 
 public class Z_2 {

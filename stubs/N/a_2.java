@@ -1,3 +1,4 @@
+// Stand-in for Material's dark colour tokens that AppTheme mixes into its dark colours; the stand-in shows no colour, so they hold nothing.
 package N;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's MutableVector as the modifier-local code names it; declared only (no modifier-local provider runs here).
 package Q;
 
 public class d_2 {

@@ -1,3 +1,4 @@
+// Stand-in for the list entry EntryComparator compares by sortKey; declared only.
 package model;
 
 public class VerseEntry {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's modifier-local entry (key and value); declared only (no modifier-local provider runs here).
 package modifierlocal;
 
 public class ModifierLocalEntry {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ModifierLocalReadScope; declared only (no modifier-local provider runs here).
 package modifierlocal;
 
 public interface ModifierLocalReader {
