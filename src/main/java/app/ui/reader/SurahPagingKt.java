@@ -143,7 +143,14 @@ public abstract class SurahPagingKt {
                 : meta != null ? meta.getNameAr() + " · verse " + verseState.h() + " of " + ayahs : null;
         Object topBar = W.c_2.rememberComposableLambda(-1528396152, true, (Function2<Object, Object, Object>) (cc, ch) -> {
             QuranComponentsKt.BackBar(title, subtitle, new NavigationActionLambda(nav, 12), true, null,
-                    (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> arabicOnlyButton(vm, settings.getArabicOnly(), colors, c2), cc, 0, 0);
+                    (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> arabicOnlyButton(vm, settings.getArabicOnly(), colors, () -> {
+                        // The other view opens where this one is: the folio or mushaf at the verse, the cards at its card.
+                        if (settings.getArabicOnly()) {
+                            list.snapToItem(pageFor(verseState.h(), hasHeader), 0);
+                        } else {
+                            openAyah.setValue(verseState.h());
+                        }
+                    }, c2), cc, 0, 0);
             return Unit.INSTANCE;
         }, c, 54);
         // searchActive is false: this reader has no in-surah search, so its query states are not read.
@@ -219,10 +226,11 @@ public abstract class SurahPagingKt {
     }
 
     /** The top bar's book icon: switches between verse cards and the Arabic-only view. */
-    private static Object arabicOnlyButton(SettingsViewModel vm, boolean arabicOnly, AppColors colors, Object composer) {
+    private static Object arabicOnlyButton(SettingsViewModel vm, boolean arabicOnly, AppColors colors, Runnable keepVerse, Object composer) {
         O2.a_2 toggle = new O2.a_2() {
             @Override
             public Object b() {
+                keepVerse.run();
                 return new SettingsCallback(vm, 15).invoke(!arabicOnly);
             }
         };

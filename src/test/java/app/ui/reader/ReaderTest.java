@@ -192,16 +192,33 @@ public class ReaderTest {
     }
 
     @Test
-    public void theTranslationPillsStopTheSurahAndOpenTheBookAtTheCurrentVerse() {
+    public void theTranslationPillsStopTheAudioAndOpenTheBookAtTheCurrentVerse() {
         container.settings.setFont(org.bridezo.app.data.FontKey.EN, 400);
         container.settings.setFont(org.bridezo.app.data.FontKey.AR, 400);
         open(1, 6);
-        tap("▶ Play surah");
-        runUntil(() -> container.audioPlayer.playing.getValue());
         tap("Arabic only");
+        tap("\u06DD\u0666");
+        tap("Play");
+        runUntil(() -> container.audioPlayer.playing.getValue());
+        tap("Close");
         String screen = tap("English");
         assertFalse(container.audioPlayer.playing.getValue());
         assertTrue(screen, screen.contains("· English\""));
         assertTrue(screen, screen.substring(screen.indexOf("Card")).contains(" 6 "));
+    }
+
+    @Test
+    public void theArabicOnlyViewAndTheCardsOpenAtEachOthersVerse() {
+        container.settings.setFont(org.bridezo.app.data.FontKey.AR, 400);
+        container.settingsRepository.setFlag("volumeKeysTurnPages", true);
+        open(1, 1);
+        for (int i = 0; i < 4; i++) {
+            key(KeyEvent.KEYCODE_VOLUME_DOWN);
+            run(0);
+        }
+        assertTrue(run(0).contains("verse 5 of 7"));
+        tap("Arabic only");
+        assertTrue(run(500).contains("verse 5 of 7"));
+        assertTrue(tap("Verse by verse").contains("verse 5 of 7"));
     }
 }
