@@ -9,34 +9,15 @@ public class ModalBottomSheetKt {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)
                 c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ((BackDismiss) c.remember(() -> new BackDismiss(activity))).onDismissRequest = onDismissRequest;
+        // Back asks the sheet, as it is now, to be dismissed.
+        Object[] dismiss = (Object[]) c.remember(() -> new Object[1]);
+        dismiss[0] = onDismissRequest;
+        c.remember(() -> activity.backHandler(() -> {
+            ((kotlin.jvm.functions.Function0<?>) dismiss[0]).invoke();
+            return true;
+        }));
         c.startNode("BottomSheet", modifier);
         c.call(content, new layout.ColumnContentScope());
         c.end(true);
-    }
-
-    /** Takes back presses while the sheet is shown, asking it to be dismissed. */
-    private static final class BackDismiss implements androidx.compose.runtime.RememberObserver {
-        private final androidx.activity.ComponentActivity activity;
-        private final kotlin.jvm.functions.Function0<Boolean> handler;
-        Object onDismissRequest;
-
-        BackDismiss(androidx.activity.ComponentActivity activity) {
-            this.activity = activity;
-            this.handler = () -> {
-                ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke();
-                return true;
-            };
-        }
-
-        @Override
-        public void onRemembered() {
-            activity.backHandlers.add(handler);
-        }
-
-        @Override
-        public void onForgotten() {
-            activity.backHandlers.remove(handler);
-        }
     }
 }

@@ -3,7 +3,6 @@ package o2;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RememberObserver;
 
 public class K_2 {
     /** Transitions are not run: the stand-in shows the target at once. */
@@ -19,7 +18,8 @@ public class K_2 {
             ((kotlin.jvm.functions.Function1) builder).invoke(graph);
             nav.start(graph.destinations, startRoute, activity);
         }
-        c.remember(() -> new BackHandler(activity, nav), nav);
+        // Back pops the stack while there is more than one entry.
+        c.remember(() -> activity.backHandler(() -> nav.backStack.size() > 1 && nav.p()), nav);
         n2.m_2 entry = nav.g();
         c.startMovableGroup(-1912736548, entry.id);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (cc, ch) ->
@@ -27,26 +27,5 @@ public class K_2 {
         c.provide(new Object[] {w1.LocalViewModelStoreOwner.LOCAL.c(entry)}, content, 0);
         c.end(false);
         c.end(false);
-    }
-
-    /** Pops the back stack on back while there is more than one entry. */
-    private static final class BackHandler implements RememberObserver {
-        private final ComponentActivity activity;
-        private final kotlin.jvm.functions.Function0<Boolean> handler;
-
-        BackHandler(ComponentActivity activity, n2.G_2 nav) {
-            this.activity = activity;
-            this.handler = () -> nav.backStack.size() > 1 && nav.p();
-        }
-
-        @Override
-        public void onRemembered() {
-            activity.backHandlers.add(handler);
-        }
-
-        @Override
-        public void onForgotten() {
-            activity.backHandlers.remove(handler);
-        }
     }
 }

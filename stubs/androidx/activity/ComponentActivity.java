@@ -13,6 +13,21 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
     /** The composition set by setContent. */
     public androidx.compose.runtime.ComposerImpl composition;
 
+    /** A composition's back handler: in backHandlers while remembered. */
+    public androidx.compose.runtime.RememberObserver backHandler(kotlin.jvm.functions.Function0<Boolean> handler) {
+        return new androidx.compose.runtime.RememberObserver() {
+            @Override
+            public void onRemembered() {
+                backHandlers.add(handler);
+            }
+
+            @Override
+            public void onForgotten() {
+                backHandlers.remove(handler);
+            }
+        };
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         return store;

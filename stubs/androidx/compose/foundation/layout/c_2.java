@@ -1,26 +1,12 @@
-// Stand-in for Compose's size layout modifiers (size, padding, fill, weight): nothing is measured here, so each gives its receiver back.
+// Stand-in for Compose's size modifiers under their generated name: SizeKt's, and three more that give their receiver back.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
-    public static final androidx.compose.ui.Modifier c = a0.n_2.f;
-
+public class c_2 extends SizeKt {
     public static androidx.compose.ui.Modifier b(Object modifier, Object... values) {
         return androidx.compose.ui.Modifier.of(modifier);
     }
 
-    public static androidx.compose.ui.Modifier c(Object modifier, Object... values) {
-        return androidx.compose.ui.Modifier.of(modifier);
-    }
-
-    public static androidx.compose.ui.Modifier d(Object modifier, Object... values) {
-        return androidx.compose.ui.Modifier.of(modifier);
-    }
-
     public static androidx.compose.ui.Modifier i(Object modifier, Object... values) {
-        return androidx.compose.ui.Modifier.of(modifier);
-    }
-
-    public static androidx.compose.ui.Modifier l(Object modifier, Object... values) {
         return androidx.compose.ui.Modifier.of(modifier);
     }
 
