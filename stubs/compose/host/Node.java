@@ -26,6 +26,8 @@ public final class Node {
     public kotlin.jvm.functions.Function1<Object, ?> onTapAt;
     /** The text's lines, when it was laid out. */
     public I0.MultiParagraph layout;
+    /** Text's colour (a packed colour; 0 or null when unspecified). */
+    public Object color;
 
     public Node(String kind) {
         this.kind = kind;

@@ -80,7 +80,7 @@ public final class ScreenDriver {
     }
 
     /** The path from the screen to the nth node showing text, else to the nth whose text holds it. */
-    private static List<Node> find(String text, int nth) {
+    public static List<Node> find(String text, int nth) {
         for (boolean exact : new boolean[] {true, false}) {
             int[] left = {nth};
             List<Node> path = new ArrayList<>();

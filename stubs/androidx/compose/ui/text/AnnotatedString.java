@@ -17,12 +17,15 @@ public class AnnotatedString implements CharSequence {
         this.styles = styles;
     }
 
-    /** The annotations tagged tag that overlap start (inclusive) to end (exclusive), as ranges whose item is the value. */
+    /**
+     * The annotations tagged tag that overlap start (inclusive) to end (exclusive), or that hold
+     * the offset start when start == end, as ranges whose item is the value.
+     */
     public List<I0.Range> c(int start, int end, String tag) {
         List<I0.Range> out = new ArrayList<>();
         for (I0.Range r : annotations) {
             String[] tv = ((String) r.a).split("\0", 2);
-            if (tv[0].equals(tag) && r.b < end && start < r.c) {
+            if (tv[0].equals(tag) && r.b < Math.max(end, start + 1) && start < r.c) {
                 out.add(new I0.d_2(tv[1], r.b, r.c));
             }
         }
@@ -49,15 +52,20 @@ public class AnnotatedString implements CharSequence {
         return a.charAt(index);
     }
 
+    /** The text from start to end with the annotations and styles that overlap it, clipped and shifted. */
     @Override
     public text.StyledText subSequence(int start, int end) {
+        return new text.StyledText(a.substring(start, end), cut(annotations, start, end), cut(styles, start, end));
+    }
+
+    private static List<I0.Range> cut(List<I0.Range> ranges, int start, int end) {
         List<I0.Range> kept = new ArrayList<>();
-        for (I0.Range r : annotations) {
+        for (I0.Range r : ranges) {
             if (r.b < end && start < r.c) {
                 kept.add(new I0.Range(r.a, Math.max(r.b, start) - start, Math.min(r.c, end) - start));
             }
         }
-        return new text.StyledText(a.substring(start, end), kept, List.of());
+        return kept;
     }
 
     @Override

@@ -75,13 +75,14 @@ public class AyahScrollKt {
         n.c_2 turn = (n.c_2) c.remember(() -> new n.c_2(1.0f, null, null, 0));
         PageStyle style = (PageStyle) c.remember(() -> new PageStyle(units.TextUnits.sp(12)));
         ReaderTypography typography = (ReaderTypography) c.remember(() -> new ReaderTypography(U0.b_2.DENSITY, 2.0f));
-        AppColors colors = app.theme.AppTheme.getAppColors(c, 0);
+        AppColors colors = FolioComponentsKt.pageColors(settings, c);
         app.theme.TripleStyles appFonts = app.theme.AppFontsKt.rememberAppFonts(c, 0);
         ReaderFonts fonts = (ReaderFonts) c.remember(() -> new ReaderFonts(colors, appFonts.arabic), colors);
         I0.K_2 measurer = I0.L_2.rememberTextMeasurer(0, c, 0, 1);
         U0.b_2 density = (U0.b_2) c.consume(A0.H0_2.f);
         B2.j_2 nav = (B2.j_2) navigation.getValue();
-        app.ui.player.QuranComponentsKt.layout(c, u.RowKt.rowMeasurePolicy(null, null, c, 0), androidx.compose.foundation.layout.c_2.c);
+        app.ui.player.QuranComponentsKt.layout(c, u.RowKt.rowMeasurePolicy(null, null, c, 0),
+                FolioComponentsKt.page(androidx.compose.foundation.layout.c_2.c, settings, colors));
         n0.g_2 arrow = a.a_2.o();
         EdgeStripKt.EdgeStrip(nav != null && (Boolean) nav.g, arrow, "Next page", new StateResetAction(request, 0), c, 0);
         SurahPageContent page = new SurahPageContent(loadVerses, shown, density, FolioComponentsKt.arabicSize(settings), style, positioned,

@@ -23,6 +23,19 @@ public class FolioComponentsKt {
     }
 
     /**
+     * The colours the Arabic-only views draw with: the theme's, or the light set while the page is
+     * always cream (its cream page and page text, in the dark theme too).
+     */
+    public static AppColors pageColors(AppSettings settings, Object composer) {
+        return settings.getAlwaysCreamPage() ? app.theme.AppTheme.lightAppColors : app.theme.AppTheme.getAppColors((O.p_2) composer, 0);
+    }
+
+    /** modifier on the page colour: the cream page while it is always cream, else colors' page. */
+    public static androidx.compose.ui.Modifier page(Object modifier, AppSettings settings, AppColors colors) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, settings.getAlwaysCreamPage() ? colors.creamPage : colors.page);
+    }
+
+    /**
      * The band over a surah's text: its Arabic name, then the bismillah, except in surah 1 (where
      * the bismillah is verse 1). highlighted: the bismillah is being recited.
      */
@@ -54,7 +67,7 @@ public class FolioComponentsKt {
             O2.Function0 onScrollConsumed, Integer step, O2.Function0 onStepConsumed, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1712377044);
-        AppColors colors = app.theme.AppTheme.getAppColors(c, 0);
+        AppColors colors = pageColors(settings, c);
         TripleStyles fonts = app.theme.AppFontsKt.rememberAppFonts(c, 0);
         ScrollState scroll = o.ScrollKt.rememberScrollState(0, c, 0, 1);
         SnapshotMutableStateImpl textTop = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(0f));
@@ -64,7 +77,7 @@ public class FolioComponentsKt {
         TextLayoutData text = (TextLayoutData) c.remember(() -> PageLayouts.layoutText(verses, new app.ui.text.ReaderFonts(colors,
                 fonts.arabic), highlight, size), verses, highlight, size, colors);
         app.ui.player.QuranComponentsKt.layout(c, u.ColumnKt.columnMeasurePolicy(null, null, c, 0),
-                o.ScrollKt.a(androidx.compose.foundation.layout.c_2.c, scroll));
+                o.ScrollKt.a(page(androidx.compose.foundation.layout.c_2.c, settings, colors), scroll));
         if (meta != null && surah != 9) {
             FolioBismillahBand(meta, colors, settings, highlight != null && highlight == 0, surah == 1, c, 0, 0);
         }

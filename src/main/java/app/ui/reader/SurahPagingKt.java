@@ -121,10 +121,16 @@ public abstract class SurahPagingKt {
         O.P_2.LaunchedEffect(list.getFirstVisibleItemIndex(), opened.getValue(), (Function2<Object, Object, Object>) (sc, k) ->
                 (Boolean) opened.getValue() ? sync.emit(list.getFirstVisibleItemIndex(), null) : Unit.INSTANCE, c, 0);
         // While this surah's audio plays, the list follows the recited verse (verse 0, the
-        // Bismillah, is the first item).
+        // Bismillah, is the first item), and so do the folio (scrolled to it) and the paged
+        // mushaf (turned to its page).
         O.P_2.LaunchedEffect(playingVerse, (Function2<Object, Object, Object>) (sc, k) -> {
             if (playingVerse != null && playingVerse >= 0 && (Boolean) opened.getValue()) {
                 list.snapToItem(playingVerse == 0 ? 0 : pageFor(u2.a_2.s(playingVerse, 1, Math.max(ayahs, 1)), hasHeader), 0);
+                if (settings.getArabicOnly() && settings.getMushafPaged()) {
+                    range.setValue(new B2.j_2(surah, playingVerse));
+                } else if (settings.getArabicOnly()) {
+                    folioVerse.setValue(playingVerse);
+                }
             }
             return Unit.INSTANCE;
         }, c, 0);
@@ -135,8 +141,16 @@ public abstract class SurahPagingKt {
         O.P_2.DisposableEffect(settings.getVolumeKeysTurnPages(), cards, new VolumeKeyDisposableEffect(container, (runtime.State) settingsState,
                 (runtime.State) O.S0_2.rememberUpdatedState(cards, c, 0), (handlers.ScrollHandler) scope, (runtime.State) playing, animating, list, hasHeader, verseState,
                 (runtime.State) lastVerse, pendingStep), c, 0);
+        // In the Arabic-only views they turn a screen of the folio or a page of the mushaf (a step
+        // of 1 or -1 that the view takes and clears).
+        boolean arabicOnly = loaded && settings.getArabicOnly();
+        O.P_2.DisposableEffect(settings.getVolumeKeysTurnPages(), arabicOnly, new app.juz.LazyListBuilderLambda(container, settingsState,
+                O.S0_2.rememberUpdatedState(arabicOnly, c, 0), playing, O.S0_2.rememberUpdatedState(c.remember(() -> new PageTurn(folioPage)), c, 0), 2),
+                c, 0);
 
-        String title = meta != null ? meta.getNameEn() : "Surah " + surah;
+        // The title and the surah bar follow the surah shown (the paged mushaf turns into others).
+        SurahMeta shownMeta = loaded ? vm.getSurahMeta(surahState.h()) : null;
+        String title = shownMeta != null ? shownMeta.getNameEn() : "Surah " + surah;
         String label = (String) pageLabel.getValue();
         // The subtitle tells where the reader is: the verse in view, or the mushaf's page label.
         String subtitle = settings.getArabicOnly() && !label.isEmpty() ? label
@@ -154,7 +168,7 @@ public abstract class SurahPagingKt {
             return Unit.INSTANCE;
         }, c, 54);
         // searchActive is false: this reader has no in-surah search, so its query states are not read.
-        Object bottomBar = W.c_2.rememberComposableLambda(-1528396153, true, new SurahScreenContent(ready, meta, verses, player, false, nav,
+        Object bottomBar = W.c_2.rememberComposableLambda(-1528396153, true, new SurahScreenContent(ready, shownMeta, verses, player, false, nav,
                 playing, session, surahState, null, null, null, null), c, 54);
         Object body = W.c_2.rememberComposableLambda(-1528396154, true, new ReaderScreenContent(settings.getArabicOnly() && settings.getMushafPaged(),
                 surah, nav, settingsState, surahState, pageTurn, 12, ready, vm, audioActive, player, context, launcher, playing, session, verseState,
@@ -178,6 +192,22 @@ public abstract class SurahPagingKt {
         O.x0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new ReaderScreenContent2(container, nav, surah, v, end, changed, defaults);
+        }
+    }
+
+    /** The Arabic-only views' volume-key turn: the step (1 forward, -1 back) goes to the view through state. */
+    private static final class PageTurn extends P2.m_2 implements O2.c_2 {
+        private final SnapshotMutableStateImpl step;
+
+        PageTurn(SnapshotMutableStateImpl step) {
+            super(1, SurahPagingKt.class, "turn", "turn(I)V", 0);
+            this.step = step;
+        }
+
+        @Override
+        public Object invoke(Object delta) {
+            step.setValue(delta);
+            return Unit.INSTANCE;
         }
     }
 

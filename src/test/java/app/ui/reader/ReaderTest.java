@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 import app.di.AppContainer;
 import app.playback.VerseRef;
+import app.theme.AppTheme;
 
 import compose.host.ScreenDriver;
 
@@ -85,6 +86,12 @@ public class ReaderTest {
     /** Whether the key was used. */
     private boolean key(int code) {
         return activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    /** The colour of the text holding text. */
+    private static Object textColor(String text) {
+        java.util.List<compose.host.Node> path = ScreenDriver.find(text, 1);
+        return path.get(path.size() - 1).color;
     }
 
     /** "on" or "off", and " <tap>" when the chip can be tapped. */
@@ -220,5 +227,64 @@ public class ReaderTest {
         tap("Arabic only");
         assertTrue(run(500).contains("verse 5 of 7"));
         assertTrue(tap("Verse by verse").contains("verse 5 of 7"));
+    }
+
+    @Test
+    public void theFolioAndThePagedMushafFollowTheRecitation() {
+        container.settings.setFont(org.bridezo.app.data.FontKey.AR, 400);
+        open(1, 1);
+        tap("Arabic only");
+        run(500);
+        tap("\u06DD\u0662");
+        tap("Play");
+        tap("Close");
+        String folio = runUntil(() -> new VerseRef(1, 4).equals(container.audioPlayer.currentVerse.getValue()));
+        assertTrue(folio, folio.contains("verse 4 of 7"));
+        container.settingsRepository.setFlag("mushafPaged", true);
+        run(500);
+        String paged = runUntil(() -> new VerseRef(1, 6).equals(container.audioPlayer.currentVerse.getValue()));
+        assertTrue(paged, paged.contains("Text \"Page 8"));
+    }
+
+    @Test
+    public void volumeKeysTurnTheFolioAndThePagedMushafUnlessAudioPlays() {
+        container.settings.setFont(org.bridezo.app.data.FontKey.AR, 400);
+        container.settingsRepository.setFlag("volumeKeysTurnPages", true);
+        container.settingsRepository.setFlag("arabicOnly", true);
+        open(1, 1);
+        run(500);
+        assertTrue(key(KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertTrue(run(0).contains("verse 2 of 7"));
+        container.settingsRepository.setFlag("mushafPaged", true);
+        run(500);
+        key(KeyEvent.KEYCODE_VOLUME_DOWN);
+        assertTrue(run(0).contains("Text \"Page 2"));
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(run(0).contains("Text \"Page 1"));
+        tap("بِسْمِ");
+        tap("Play");
+        tap("Close");
+        assertFalse(key(KeyEvent.KEYCODE_VOLUME_DOWN));
+    }
+
+    @Test
+    public void theBarsFollowTheSurahThePagedMushafShows() {
+        container.settingsRepository.setFlag("arabicOnly", true);
+        container.settingsRepository.setFlag("mushafPaged", true);
+        open(1, 7);
+        run(500);
+        String next = tap("Next page");
+        assertTrue(next, next.contains("Text \"Al-Baqarah\"") && next.contains("Surah 2 · 286 verses"));
+    }
+
+    @Test
+    public void theAlwaysCreamPageKeepsTheArabicOnlyTextDarkOnCreamInTheDarkTheme() {
+        container.settingsRepository.setTheme(org.bridezo.app.data.ThemeChoice.DARK);
+        container.settingsRepository.setFlag("arabicOnly", true);
+        open(112, 1);
+        assertEquals(AppTheme.darkAppColors.textColor, textColor("\u06DD\u0664"));
+        container.settingsRepository.setFlag("alwaysCreamPage", true);
+        run(0);
+        assertEquals(AppTheme.lightAppColors.urduTextColor, textColor("\u06DD\u0664"));
     }
 }
