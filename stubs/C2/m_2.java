@@ -36,9 +36,9 @@ public class m_2 {
         throw new UnsupportedOperationException("C2.m_2.a");
     }
 
-    /** toList. */
-    public static List<?> Q(Iterable<?> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+    /** listOf(element): a list of that one element. */
+    public static List<?> Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg). */

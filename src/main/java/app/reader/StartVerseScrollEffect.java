@@ -6,7 +6,7 @@ import O.m0_2;
 import java.util.List;
 
 /**
- * Once the pages exist, shows the page holding the target verse's number (a target below 1 means
+ * Once the pages exist, shows the page where the target verse begins (a target below 1 means
  * verse 1) and marks the start scroll done; a verse on no page leaves the page as it is.
  */
 public final class StartVerseScrollEffect extends H2.j_2 implements O2.e_2 {
@@ -52,11 +52,11 @@ public final class StartVerseScrollEffect extends H2.j_2 implements O2.e_2 {
     }
 
     /**
-     * The first page holding the verse key's number ("surah:verse"), else the first holding its
-     * text, else -1 (the order FindVerseIndexJob searches in).
+     * The first page holding the verse key's text ("surah:verse"), where the verse begins, else
+     * the first holding its number, else -1.
      */
     static int pageOf(I0.f_2 text, List pages, String key) {
-        for (String tag : new String[] {"verse", "verse_text"}) {
+        for (String tag : new String[] {"verse_text", "verse"}) {
             for (int i = 0; i < pages.size(); i++) {
                 V2.c_2 range = (V2.c_2) pages.get(i);
                 for (Object found : text.c(range.f, range.g + 1, tag)) {

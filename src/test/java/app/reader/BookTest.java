@@ -66,9 +66,9 @@ public class BookTest {
         return m.group(1);
     }
 
-    /** The surah book in English with large type, so that Al-Fatihah takes several pages. */
-    private String openFatihah() {
-        container.settings.setFont(FontKey.EN, 400);
+    /** The surah book in English with large type (percent), so that Al-Fatihah takes several pages. */
+    private String openFatihah(int percent) {
+        container.settings.setFont(FontKey.EN, percent);
         run(0);
         tap("Translations");
         return tap("Al-Fatihah");
@@ -92,7 +92,7 @@ public class BookTest {
 
     @Test
     public void turnsPagesAndSurahs() {
-        String screen = openFatihah();
+        String screen = openFatihah(400);
         // Surah 1 has no preface: its first verse is the Bismillah.
         assertFalse(screen, screen.contains("\n\n"));
         String last = page(screen).replaceAll("\\d+ of ", "");
@@ -112,14 +112,14 @@ public class BookTest {
         }
         screen = swipe(true);
         assertTrue(screen, screen.contains("Text \"2. "));
-        // Back from surah 2 opens surah 1 at its last verse ("?v=7"): its last page.
-        assertEquals(last + " of " + last, page(swipe(false)));
+        // Back from surah 2 opens surah 1 at its last verse ("?v=7"): the page where it begins.
+        assertTrue(swipe(false).contains("the way of those"));
     }
 
     @Test
     public void pillsKeepThePageVerse() {
         container.settings.setFont(FontKey.UR, 400);
-        openFatihah();
+        openFatihah(400);
         tap("Next page");
         String screen = tap("Next page");
         // The page's verse: the first verse number on it.
@@ -134,6 +134,38 @@ public class BookTest {
         assertTrue(tap("Arabic").contains("Text \"Al-Fatihah\""));
     }
 
+    /** A last page whose one verse number is its last character: the pills take that verse, 7. */
+    @Test
+    public void lastPageVerseIsItsOnlyNumber() {
+        container.settings.setFont(FontKey.UR, 400);
+        String screen = openFatihah(400);
+        String last = page(screen).replaceAll("\\d+ of ", "");
+        while (!page(screen).startsWith(last + " ")) {
+            screen = tap("Next page");
+        }
+        assertTrue(screen, screen.contains("off. 7\""));
+        // Urdu opens where verse 7 begins; its last page ends with 7 too.
+        assertFalse(page(tap("\u0627\u0631\u062f\u0648")).startsWith("1 "));
+        tap("Next page");
+        assertTrue(tap("Arabic").contains("verse 7 of 7"));
+    }
+
+    /** A plain open shows the page where verse 1 begins, not the next one that holds its number. */
+    @Test
+    public void opensWhereTheFirstVerseBegins() {
+        assertTrue(page(openFatihah(600)).startsWith("1 of "));
+    }
+
+    /** Surah 9's verse text is not shipped: its one empty page turns on to surah 10. */
+    @Test
+    public void emptySurahIsOnePage() {
+        container.settings.setFlag("volumeKeysTurnPages", true);
+        run(0);
+        tap("Translations");
+        assertTrue(tap("At-Tawbah").contains("Text \"Page 1 of 1 \u00b7 English\""));
+        assertTrue(key(KeyEvent.KEYCODE_VOLUME_DOWN).contains("Text \"10. "));
+    }
+
     @Test
     public void verseNumberOpensTheSheet() {
         run(0);
@@ -144,7 +176,7 @@ public class BookTest {
 
     @Test
     public void playsTheSurahAndFollowsIt() {
-        String screen = openFatihah();
+        String screen = openFatihah(400);
         tap("Play");
         // The playlist is built off the main thread: wait for it by the wall clock.
         for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end
@@ -153,6 +185,8 @@ public class BookTest {
         }
         screen = run(0);
         assertTrue(screen, screen.contains("Icon \"Stop\""));
+        // The player card's chip shows auto-continue on while the surah plays.
+        assertTrue(screen, screen.contains("Box [selected] <tap>\n      Text \"Auto-continue\""));
         // The page follows the verse being read, to where 1:7 starts.
         assertTrue(screen, screen.contains("the way of those") && !page(screen).startsWith("1 "));
         assertTrue(tap("Stop").contains("Icon \"Play\""));
@@ -166,7 +200,7 @@ public class BookTest {
         assertTrue(swipe(true).contains("Text \"114. "));
     }
 
-    /** The start verse: the page holding its number; a verse below 1 means verse 1, one on no page changes nothing. */
+    /** The start verse: the page where it begins, else the one holding its number; a verse below 1 means verse 1, one on no page changes nothing. */
     @Test
     public void startVerseRule() {
         I0.c_2 builder = new I0.c_2();

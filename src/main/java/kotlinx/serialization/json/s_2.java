@@ -1,4 +1,4 @@
-// Stands in for the app's one-argument lambdas that the build filed under this generated name; kind selects which.
+// The app's one-argument lambdas, which the build filed under this generated name; kind selects which.
 package kotlinx.serialization.json;
 
 public class s_2 implements O2.c_2 {

@@ -1,4 +1,4 @@
-// Stands in for the app's derived-state lambda that the build filed under this generated name.
+// The app's derived-state lambda, which the build filed under this generated name.
 package kotlinx.serialization.internal;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class k_2 implements O2.a_2 {
         List<?> ranges = (List<?>) pages.getValue();
         if (page >= 0 && page < ranges.size()) {
             V2.c_2 range = (V2.c_2) ranges.get(page);
-            for (Object item : text.c(range.f, range.g, "verse")) {
+            for (Object item : text.c(range.f, range.g + 1, "verse")) {
                 String[] parts = ((String) ((I0.d_2) item).a).split(":");
                 if (parts.length == 2) {
                     return Integer.parseInt(parts[1]);
