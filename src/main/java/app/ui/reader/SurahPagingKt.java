@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.di.AppContainer;
 import app.juz.NavGraphLambda;
 import app.juz.NavigationActionLambda;
+import app.juz.SearchFieldKt;
+import app.juz.StateSetterLambda;
 import app.playback.AudioPlayerState;
 import app.playback.VerseRef;
 import app.theme.AppColors;
@@ -23,9 +25,13 @@ import app.ui.player.SettingsViewModel;
 import app.ui.player.SettingsViewModelFactory;
 import app.ui.scroll.ScrollListener;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +49,8 @@ import org.bridezo.app.data.Verse;
 public abstract class SurahPagingKt {
     /** How far (dp) a horizontal swipe must go to turn the surah. */
     public static final float SWIPE_THRESHOLD = 80;
+    /** What the in-surah search looks through: the loaded verses' numbers to their texts (searchTexts), as ReaderScreen provides it. */
+    public static final O.j1_2 SEARCH_TEXTS = new O.j1_2((kotlin.jvm.functions.Function0<Object>) Collections::emptyMap);
 
     /**
      * The reader of one surah: top bar, the options bar (play chip and language chips) or the
@@ -136,29 +144,56 @@ public abstract class SurahPagingKt {
                 (runtime.State) O.S0_2.rememberUpdatedState(cards, c, 0), (handlers.ScrollHandler) scope, (runtime.State) playing, animating, list, hasHeader, verseState,
                 (runtime.State) lastVerse, pendingStep), c, 0);
 
+        // The in-surah search: on or off, its query and two options, and the verse its last step highlighted,
+        // which the cards scroll to.
+        SnapshotMutableStateImpl searching = state(c, false);
+        SnapshotMutableStateImpl query = state(c, "");
+        SnapshotMutableStateImpl matchCase = state(c, false);
+        SnapshotMutableStateImpl wholeWord = state(c, false);
+        SnapshotMutableStateImpl highlighted = state(c, null);
+        O.P_2.LaunchedEffect(highlighted.getValue(), (Function2<Object, Object, Object>) (sc, k) -> {
+            if (highlighted.getValue() != null) {
+                list.snapToItem(pageFor((Integer) highlighted.getValue(), hasHeader), 0);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+
         String title = meta != null ? meta.getNameEn() : "Surah " + surah;
         String label = (String) pageLabel.getValue();
         // The subtitle tells where the reader is: the verse in view, or the mushaf's page label.
         String subtitle = settings.getArabicOnly() && !label.isEmpty() ? label
                 : meta != null ? meta.getNameAr() + " · verse " + verseState.h() + " of " + ayahs : null;
+        // While search is on, its field and options sit under the bar.
         Object topBar = W.c_2.rememberComposableLambda(-1528396152, true, (Function2<Object, Object, Object>) (cc, ch) -> {
+            QuranComponentsKt.layout((ComposerImpl) cc, u.ColumnKt.columnMeasurePolicy(null, null, cc, 0), a0.n_2.f);
             QuranComponentsKt.BackBar(title, subtitle, new NavigationActionLambda(nav, 12), true, null,
-                    (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> arabicOnlyButton(vm, settings.getArabicOnly(), colors, () -> {
-                        // The other view opens where this one is: the folio or mushaf at the verse, the cards at its card.
-                        if (settings.getArabicOnly()) {
-                            list.snapToItem(pageFor(verseState.h(), hasHeader), 0);
-                        } else {
-                            openAyah.setValue(verseState.h());
-                        }
-                    }, c2), cc, 0, 0);
+                    (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
+                        searchButton(searching, highlighted, colors, c2);
+                        return arabicOnlyButton(vm, settings.getArabicOnly(), colors, () -> {
+                            // The other view opens where this one is: the folio or mushaf at the verse, the cards at its card.
+                            if (settings.getArabicOnly()) {
+                                list.snapToItem(pageFor(verseState.h(), hasHeader), 0);
+                            } else {
+                                openAyah.setValue(verseState.h());
+                            }
+                        }, c2);
+                    }, cc, 0, 0);
+            if ((Boolean) searching.getValue()) {
+                searchFields(query, matchCase, wholeWord, cc);
+            }
+            ((ComposerImpl) cc).end(true);
             return Unit.INSTANCE;
         }, c, 54);
-        // searchActive is false: this reader has no in-surah search, so its query states are not read.
-        Object bottomBar = W.c_2.rememberComposableLambda(-1528396153, true, new SurahScreenContent(ready, meta, verses, player, false, nav,
-                playing, session, surahState, null, null, null, null), c, 54);
+        // The bar's search looks through the loaded verses (SEARCH_TEXTS).
+        SurahScreenContent bar = new SurahScreenContent(ready, meta, verses, player, (Boolean) searching.getValue(), nav,
+                playing, session, surahState, query, matchCase, wholeWord, highlighted);
+        Object bottomBar = W.c_2.rememberComposableLambda(-1528396153, true, (Function2<Object, Object, Object>) (cc, ch) -> {
+            O.B_2.CompositionLocalProvider(SEARCH_TEXTS.c(searchTexts(verses, settings)), bar, cc, 0);
+            return Unit.INSTANCE;
+        }, c, 54);
         Object body = W.c_2.rememberComposableLambda(-1528396154, true, new ReaderScreenContent(settings.getArabicOnly() && settings.getMushafPaged(),
                 surah, nav, settingsState, surahState, pageTurn, 12, ready, vm, audioActive, player, context, launcher, playing, session, verseState,
-                status, colors, fonts, opening, end, playingVerse, verses, meta, (Boolean) bismillah.getValue() && player._currentSurah.getValue() == surah,
+                status, colors, fonts, opening, end, playingVerse != null ? playingVerse : (Integer) highlighted.getValue(), verses, meta, (Boolean) bismillah.getValue() && player._currentSurah.getValue() == surah,
                 list, hasHeader && !verses.isEmpty(), bookmarks, openAyah, openDone, selected, pageLabel, labelFirst, labelSecond, recited,
                 range, folioPage, folioVerse), c, 54);
         L.ScaffoldKt.Scaffold_TvnljyQ(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, c, 0, 0);
@@ -240,6 +275,28 @@ public abstract class SurahPagingKt {
             return Unit.INSTANCE;
         }, composer, 0, 24);
         return Unit.INSTANCE;
+    }
+
+    /** The top bar's search icon: turns the in-surah search on, or off (dropping its highlight). */
+    private static void searchButton(SnapshotMutableStateImpl searching, SnapshotMutableStateImpl highlighted, AppColors colors, Object composer) {
+        boolean on = (Boolean) searching.getValue();
+        ActionIconButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            searching.setValue(!on);
+            highlighted.setValue(null);
+            return Unit.INSTANCE;
+        }, on ? "Close search" : "Search in surah", on, (Function2<Object, Object, Object>) (cc, ch) -> {
+            L.IconKt.Icon_ww6aTOc(X2.f_2.G(), null, null, colors.navigationIcon, cc, 0, 4);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The search's query field, and its Match case and Whole word chips in a row. */
+    private static void searchFields(SnapshotMutableStateImpl query, SnapshotMutableStateImpl matchCase, SnapshotMutableStateImpl wholeWord, Object composer) {
+        SearchFieldKt.IndexFilterField((String) query.getValue(), new StateSetterLambda(query, 0), "Search this surah…", null, (O.p_2) composer, 0, 8);
+        QuranComponentsKt.layout((ComposerImpl) composer, u.RowKt.rowMeasurePolicy(null, null, composer, 0), a0.n_2.f);
+        FilterChip("Match case", (Boolean) matchCase.getValue(), true, new StateResetAction(matchCase, 11), composer, 0);
+        FilterChip("Whole word", (Boolean) wholeWord.getValue(), true, new StateResetAction(wholeWord, 11), composer, 0);
+        ((ComposerImpl) composer).end(true);
     }
 
     /**
@@ -411,6 +468,57 @@ public abstract class SurahPagingKt {
         requestPermission(context, launcher);
     }
 
-    public static Object SearchBar(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("app.ui.reader.SurahPagingKt.SearchBar"); }
+    /** Each verse's number to its Arabic and the translations that settings show, one a line. */
+    public static Map<Integer, String> searchTexts(List verses, AppSettings settings) {
+        boolean translations = !settings.getArabicOnly();
+        Map<Integer, String> texts = new LinkedHashMap<>();
+        for (Object o : verses) {
+            Verse verse = (Verse) o;
+            texts.put(verse.getV(), verse.getAr() + (translations && settings.getShowEn() ? "\n" + verse.getEn() : "")
+                    + (translations && settings.getShowUr() ? "\n" + verse.getUr() : "") + (translations && settings.getShowTr() ? "\n" + verse.getTr() : ""));
+        }
+        return texts;
+    }
+
+    /**
+     * The in-surah search bar: how many verses of SEARCH_TEXTS hold query (in any case unless matchCase, only as a whole
+     * word when wholeWord; an empty query holds none), and the previous and next match buttons, which step round them and
+     * hand each verse to onHighlight. A changed query or option starts the steps again.
+     */
+    public static void SearchBar(String query, boolean matchCase, boolean wholeWord, Object onHighlight, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Pattern pattern = Pattern.compile(wholeWord ? "\\b" + Pattern.quote(query) + "\\b" : Pattern.quote(query),
+                matchCase ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        List<Integer> found = new ArrayList<>();
+        ((Map<Integer, String>) c.consume(SEARCH_TEXTS)).forEach((verse, text) -> {
+            if (!query.isEmpty() && pattern.matcher(text).find()) {
+                found.add(verse);
+            }
+        });
+        SnapshotMutableStateImpl step = (SnapshotMutableStateImpl) c.remember(() -> O.S0_2.c(-1, O.c0_2.k), query, matchCase, wholeWord);
+        int at = (Integer) step.getValue();
+        int count = found.size();
+        AppColors colors = AppTheme.getAppColors(c, 0);
+        QuranComponentsKt.layout(c, u.RowKt.rowMeasurePolicy(null, null, c, 0), a0.n_2.f);
+        L.TextKt.Text__4IGK_g(at < 0 ? count + (count == 1 ? " match" : " matches") : at + 1 + " of " + count, layouts.RowScopeModifiers.weighted(),
+                colors.secondaryContent, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 0);
+        for (int direction : new int[] {-1, 1}) {
+            ActionIconButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                if (count > 0) {
+                    // The first step back goes to the last match.
+                    int next = Math.floorMod(at < 0 && direction < 0 ? count - 1 : at + direction, count);
+                    step.setValue(next);
+                    ((O2.c_2) onHighlight).invoke(found.get(next));
+                }
+                return Unit.INSTANCE;
+            }, direction < 0 ? "Previous match" : "Next match", false, (Function2<Object, Object, Object>) (cc, ch) -> {
+                L.IconKt.Icon_ww6aTOc(C2.m_2.icon(direction < 0 ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), null, null,
+                        colors.navigationIcon, cc, 0, 4);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.end(true);
+    }
+
     public static Object surahPager(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("app.ui.reader.SurahPagingKt.surahPager"); }
 }

@@ -180,6 +180,23 @@ public class ReaderTest {
     }
 
     @Test
+    public void theSearchStepsBetweenTheVersesHoldingTheWordAndItsOptionsNarrowThem() {
+        open(112, 1);
+        tap("Search in surah");
+        ScreenDriver.type("Search this surah…", "allah");
+        assertTrue(run(0).contains("Text \"2 matches\""));
+        String screen = tap("Previous match");
+        assertTrue(screen.contains("Text \"2 of 2\"") && screen.contains("verse 2 of 4"));
+        screen = tap("Next match");
+        assertTrue(screen.contains("Text \"1 of 2\"") && screen.contains("verse 1 of 4"));
+        assertTrue(tap("Match case").contains("Text \"1 match\""));
+        tap("Whole word");
+        assertTrue(tap("Next match").contains("Text \"0 matches\""));
+        ScreenDriver.type("Search this surah…", "");
+        assertTrue(tap("Next match").contains("Text \"0 matches\""));
+    }
+
+    @Test
     public void volumeKeysStepTheVersesWhenTurnedOn() {
         open(112, 1);
         assertFalse(key(KeyEvent.KEYCODE_VOLUME_DOWN));
