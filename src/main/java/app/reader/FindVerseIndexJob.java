@@ -78,8 +78,9 @@ public final class FindVerseIndexJob extends H2.j_2 implements O2.e_2 {
          int page = this.targetSurah;
          if (page >= 0 && page < pages.size()) {
             V2.c_2 range = (V2.e_2) pages.get(page);
-            // The first "verse" annotation on the page holds its "surah:verse" key.
-            for (Object item : this.textRepository.c(range.f, range.g, "verse")) {
+            // The first "verse" annotation on the page (its range's end is inclusive) holds its
+            // "surah:verse" key.
+            for (Object item : this.textRepository.c(range.f, range.g + 1, "verse")) {
                String[] parts = ((String) ((I0.d_2) item).a).split(":");
                if (parts.length == 2) {
                   this.positionStore.setPosition(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));

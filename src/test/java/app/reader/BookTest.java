@@ -144,6 +144,7 @@ public class BookTest {
             screen = tap("Next page");
         }
         assertTrue(screen, screen.contains("off. 7\""));
+        assertEquals("1:7", container.settingsState.getValue().getLastRead());
         // Urdu opens where verse 7 begins; its last page ends with 7 too.
         assertFalse(page(tap("\u0627\u0631\u062f\u0648")).startsWith("1 "));
         tap("Next page");
