@@ -198,11 +198,12 @@ public abstract class SurahPagingKt {
             ((ComposerImpl) cc).end(true);
             return Unit.INSTANCE;
         }, c, 54);
-        // The bar's search looks through the loaded verses (SEARCH_TEXTS).
+        // The bar's search looks through the loaded verses (SEARCH_TEXTS), built again only when they or the settings change.
+        Map<Integer, String> texts = (Map<Integer, String>) c.remember(() -> searchTexts(verses, settings), verses, settings);
         SurahScreenContent bar = new SurahScreenContent(ready, shownMeta, verses, player, (Boolean) searching.getValue(), nav,
                 playing, session, surahState, query, matchCase, wholeWord, highlighted);
         Object bottomBar = W.c_2.rememberComposableLambda(-1528396153, true, (Function2<Object, Object, Object>) (cc, ch) -> {
-            O.B_2.CompositionLocalProvider(SEARCH_TEXTS.c(searchTexts(verses, settings)), bar, cc, 0);
+            O.B_2.CompositionLocalProvider(SEARCH_TEXTS.c(texts), bar, cc, 0);
             return Unit.INSTANCE;
         }, c, 54);
         Object body = W.c_2.rememberComposableLambda(-1528396154, true, new ReaderScreenContent(settings.getArabicOnly() && settings.getMushafPaged(),
