@@ -144,8 +144,8 @@ public final class LastReadContent implements Function3 {
             nameEn = "Surah " + pair.f;
         }
         // Example: name "X" at (18, 10) gives "X 18:10", and without metadata it becomes "Surah 18
-        // 18:10". A null pair.g is concatenated as "null".
-        String str = nameEn + " " + pair.f + ":" + pair.g;
+        // 18:10". A null pair.g leaves out the colon and verse.
+        String str = nameEn + " " + pair.f + (pair.g != null ? ":" + pair.g : "");
         long subtitleSize = a.a_2.z(12);
         TextKt.Text__4IGK_g(str, null, appColors.textSecondary, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         composerImpl2.r(true);
