@@ -4,18 +4,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun PlayerViewModel.collectSettings() {
-    // Refresh playback for each settings update.
+    // Refresh playback when a settings update affects what is loaded.
+    var lastTranslationId: Any? = null
     settingsRepository.settings.collect { settings ->
+        val previousTranslationId = lastTranslationId
+        lastTranslationId = settings.translation.id
+        val translationChanged = previousTranslationId != null && previousTranslationId != settings.translation.id
         effectiveRepeat.value = settings.repeatCount.toEffectiveRepeat()
         // Controller calls run on the main thread.
         withContext(Dispatchers.Main) {
             val c = controller ?: return@withContext
             // One item means a single verse is loaded, so replay it; several items mean a whole
-            // surah is reloaded.
+            // surah is reloaded when the translation changes.
             when (c.mediaItemCount) {
                 0 -> Unit
                 1 -> playVerse(currentSurah.value, currentVerse.value?.verse ?: 1)
-                else -> loadSurahList(currentSurah.value, settings.translation.id)
+                else -> if (translationChanged) loadSurahList(currentSurah.value, settings.translation.id) else Unit
             }
         }
     }

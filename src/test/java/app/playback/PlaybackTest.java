@@ -62,6 +62,20 @@ public class PlaybackTest {
     }
 
     @Test
+    public void aSettingsChangeKeepsTheLoadedSurahPlaylist() throws InterruptedException {
+        runUntil(() -> player.controller != null);
+        player.selectVerse(112, 2);
+        runUntil(() -> new VerseRef(112, 2).equals(player.currentVerse.getValue()));
+        int items = player.controller.getMediaItemCount();
+        container.settingsRepository.setAudioAutoAdvance(false);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(items, player.controller.getMediaItemCount());
+    }
+
+    @Test
     public void aFailedControllerCallIsReportedAndThePlayerConnectsAgain() {
         runUntil(() -> player.controller != null);
         MediaController first = player.controller;
