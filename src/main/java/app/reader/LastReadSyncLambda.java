@@ -68,9 +68,9 @@ public final class LastReadSyncLambda implements Function1 {
                             if (it.hasNext()) {
                                 obj = it.next();
                                 Range range = (Range) obj;
-                                // Both bounds are inclusive, so an offset equal to c still matches
-                                // this range.
-                                if (offset <= range.c && range.b <= offset) {
+                                // The end bound c is exclusive, so an offset equal to c does not
+                                // match this range.
+                                if (offset < range.c && range.b <= offset) {
                                     break;
                                 }
                             } else {
