@@ -43,7 +43,7 @@ public final class ActionLambda implements O2.e_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The stored changed flags are sent with the low bit set. The SettingsPanel branch
-                // passes them on unchanged. The argument supplied by the caller is read and then
+                // does the same. The argument supplied by the caller is read and then
                 // ignored in both branches.
                 int updatedChanged = O.e_2.F(this.changed | 1);
                 EdgeStripKt.EdgeStrip(this.isVisible, ((n0.g_2) this.data), ((String) this.extra), this.onTap, composer, updatedChanged);
@@ -53,7 +53,7 @@ public final class ActionLambda implements O2.e_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 O2.a_2 onTap = this.onTap;
-                int changed = this.changed;
+                int changed = O.e_2.F(this.changed | 1);
                 SettingsPanelKt.SettingsPanel(
                     ((AppSettings) this.data),
                     ((SettingsViewModel) this.extra),
