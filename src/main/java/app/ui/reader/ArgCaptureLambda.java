@@ -36,8 +36,8 @@ public final class ArgCaptureLambda implements ComposableFunction {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // ToggleRow receives changed and defaults exactly as captured.
-                ContentLayoutsKt.ToggleRow((String) this.firstArg, this.firstFlag, this.secondFlag, (ListContent) this.lastArg, composer, this.changed, this.defaults);
+                // ToggleRow's changed word is ORed with 1 and passed through updateChangedFlags.
+                ContentLayoutsKt.ToggleRow((String) this.firstArg, this.firstFlag, this.secondFlag, (ListContent) this.lastArg, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }
