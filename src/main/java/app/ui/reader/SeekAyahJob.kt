@@ -19,7 +19,7 @@ private suspend fun seekAyahJob(
     if (!enabledFlag.value || forced) return
     
     // Without metadata only values below 1 are changed.
-    val count = surahMeta?.ayahs ?: index
+    val count = surahMeta?.ayahs ?: maxOf(index, 1)
     val targetPage = pageFor(
         index.coerceIn(1, count),
         fromStart
