@@ -40,10 +40,10 @@ public final class VerseContentLambda implements ComposableFunction {
         // The second argument is only cast; null or a non-Integer throws.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = this.changed;
+        int changed = this.changed | 1;
         int defaults = this.defaults;
-        // changed and defaults go through exactly as captured; unlike the folio lambdas, bit 0 is
-        // not ORed in and updateChangedFlags is not applied.
+        // Bit 0 is ORed into changed so the restarted call does not skip; defaults go through as
+        // captured and updateChangedFlags is not applied.
         SurahPagingKt.VerseContent(this.verse, this.settings, this.showTranslation, this.showTafsir, this.onBookmark,
                 this.onShare, this.onCopy, composer, changed, defaults);
         return Unit.INSTANCE;
