@@ -15,6 +15,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
@@ -103,7 +104,8 @@ class AudioDownloadRepository(private val context: Context) {
             publish(Downloading(lang, surah, verse - 1, (verse - 1) * 100f / ayahs, all))
             val file = File(dir, "$verse$EXT")
             if (!file.exists()) fetch(URL(baseUrl(context) + path(lang, surah, verse)), file)
-            countsOf(lang).value = countsOf(lang).value + (surah to count(dir))
+            val counted = count(dir)
+            countsOf(lang).update { it + (surah to counted) }
         }
         publish(Downloading(lang, surah, ayahs, 100f, all))
     }
