@@ -14,6 +14,10 @@ public final class MemoizingSupplier implements Supplier, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(delegate);
+    }
+
     @Override public Object get() {
         // A 2-field variant of Double Checked Locking.
         if (!initialized) {
