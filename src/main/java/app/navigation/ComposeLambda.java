@@ -72,8 +72,7 @@ public final class ComposeLambda implements O2.e_2 {
                 return E_2.a;
             case 2:
                 ((Integer) obj2).getClass();
-                // Unlike the other kinds, extra is passed as is, without forcing the lowest bit.
-                ContentLayoutsKt.NumberSettingRow((String) this.first, this.number, (O2.c_2) this.second, (p_2) obj, this.extra);
+                ContentLayoutsKt.NumberSettingRow((String) this.first, this.number, (O2.c_2) this.second, (p_2) obj, e_2.F(this.extra | 1));
                 return E_2.a;
             default:
                 ((Integer) obj2).intValue();

@@ -22,7 +22,7 @@ public final class LabelledLambda implements O2.e_2 {
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer, or the cast or getClass throws.
         O2.a_2 onClick = this.onClick;
-        int flags = this.flags;
+        int flags = O.e_2.F(this.flags | 1);
         SettingsScreenKt.OptionRow(label, selected, onClick, composer, flags);
         return B2.Unit.a;
     }

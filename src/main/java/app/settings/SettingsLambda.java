@@ -62,8 +62,8 @@ public final class SettingsLambda implements O2.e_2 {
                 {
                     O.Composer composer = (O.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    // Only tag 0 derives the changed value, through O.e_2.F(secondary | 1).
-                    // Secondary 0 gives F(1). The other tags pass secondary unchanged.
+                    // Tags 0 and 1 pass O.e_2.F(secondary | 1) as the changed value; the others pass
+                    // secondary unchanged.
                     int changed = O.e_2.F(this.secondary | 1);
                     SettingsScreenKt.SettingsScreen((app.di.AppContainer) target, (O2.a_2) this.changed, (O2.a_2) value, (O2.a_2) extra, composer, changed);
                     return B2.Unit.a;
@@ -73,7 +73,7 @@ public final class SettingsLambda implements O2.e_2 {
                     O.Composer composer = (O.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     O2.c_2 list = (O2.c_2) this.extra;
-                    int secondary = this.secondary;
+                    int secondary = O.e_2.F(this.secondary | 1);
                     SettingsScreenKt.ThemeOption((String) this.target, (ThemeChoice) this.changed, (ThemeChoice) this.value, list, composer, secondary);
                     return B2.Unit.a;
                 }

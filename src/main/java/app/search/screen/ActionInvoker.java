@@ -45,10 +45,10 @@ public final class ActionInvoker implements O2.e_2 {
         O2.a_2 callback = this.onClick;
         switch (this.kind) {
             case 0:
-                ListRows.actionRow(this.name, (String) obj3, callback, composer, this.index);
+                ListRows.actionRow(this.name, (String) obj3, callback, composer, O.e_2.F(this.index | 1));
                 return E_2.a;
             case 1:
-                ListRows.verseActionRow((Verse) obj3, this.name, callback, composer, this.index);
+                ListRows.verseActionRow((Verse) obj3, this.name, callback, composer, O.e_2.F(this.index | 1));
                 return E_2.a;
             default:
                 HomeScreenKt.HeaderIconButton((m0.b_2) obj3, this.name, (O2.Function0) callback, (O.Composer) composer, this.index);

@@ -7,7 +7,7 @@ import app.settings.ContentLayoutsKt;
 
 /**
  * Renders name as a section title for kind 0, a page title for kind 1, and a card title for any
- * other value. index is passed through unchanged.
+ * other value. index goes on with bit 0 set, which showCardTitle sets itself.
  */
 public final class PageActionInvoker implements O2.e_2 {
     // Selects which title composable this lambda renders.
@@ -28,10 +28,10 @@ public final class PageActionInvoker implements O2.e_2 {
         String str = this.name;
         switch (this.kind) {
             case 0:
-                ListRows.sectionTitle(str, composer, this.index);
+                ListRows.sectionTitle(str, composer, O.e_2.F(this.index | 1));
                 return E_2.a;
             case 1:
-                ContentLayoutsKt.showPageTitle(str, composer, this.index);
+                ContentLayoutsKt.showPageTitle(str, composer, O.e_2.F(this.index | 1));
                 return E_2.a;
             default:
                 AboutKt.showCardTitle(str, composer, this.index);

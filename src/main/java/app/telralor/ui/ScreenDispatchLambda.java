@@ -33,12 +33,12 @@ public final class ScreenDispatchLambda implements e_2 {
                 return E_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                ContentLayoutsKt.ContentLayout(this.$content, (p_2) obj, $$changed);
+                ContentLayoutsKt.ContentLayout(this.$content, (p_2) obj, O.e_2.F($$changed | 1));
                 return E_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                // Only this branch sets the low bit of $$changed and passes it through O.e_2.F.
-                // The other branches forward it unchanged.
+                // This branch and ContentLayout's set the low bit of $$changed and pass it through
+                // O.e_2.F; showTextCard and showAboutCard set it themselves.
                 QuranComponentsKt.TilesScreen(this.$content, (p_2) obj, O.e_2.F($$changed | 1));
                 return E_2.a;
             default:

@@ -53,7 +53,7 @@ public final class DownloadAction2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 Function0 callback = this.onClick;
-                int i = this.count;
+                int i = O.e_2.F(this.count | 1);
                 DownloadsKt.showDownloadAction(this.label, this.subtitle, (AudioDownloadRepository.Downloading) this.downloading, (Integer) this.extra, callback, composer, i);
                 return Unit.INSTANCE;
             }

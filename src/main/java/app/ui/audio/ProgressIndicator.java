@@ -23,7 +23,7 @@ public final class ProgressIndicator implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         float strokeWidth = this.strokeWidth;
-        int segments = this.segments;
+        int segments = O.e_2.F(this.segments | 1);
         DownloadsKt.progressIndicator(this.fraction, strokeWidth, composer, segments);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ComposeCall implements O2.e_2 {
             case 0 -> {
                 O.p_2 composer0 = (O.p_2) object0;
                 ((Integer) object1).getClass();
-                int start = this.startIndex;
+                int start = O.e_2.F(this.startIndex | 1);
                 int end = this.endIndex;
                 SurahPagingKt.ReaderOptionPill(this.label, this.enabled, this.selected, this.onAction, composer0, start, end);
                 return B2.E_2.a;

@@ -59,7 +59,7 @@ public final class DownloadActionLambda implements Function2 {    public final i
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecitationScreenKt.downloadRow((SurahMeta) this.target, this.index, this.enabled, (AudioDownloadRepository.Downloading) this.content, this.onAction, composer2, this.changed);
+                RecitationScreenKt.downloadRow((SurahMeta) this.target, this.index, this.enabled, (AudioDownloadRepository.Downloading) this.content, this.onAction, composer2, O.e_2.F(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }}

@@ -31,6 +31,6 @@ public final class ReaderSettingsLambda implements Function2 {    public final A
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // startIndex and endIndex go after the composer, matching readerSettings' parameter order.
-        SurahPagingKt.readerSettings(this.settings, this.state, this.value, this.enabled, composer, this.startIndex, this.endIndex);
+        SurahPagingKt.readerSettings(this.settings, this.state, this.value, this.enabled, composer, O.e_2.F(this.startIndex | 1), this.endIndex);
         return Unit.INSTANCE;
     }}

@@ -25,6 +25,6 @@ public final class SurahRowLambda implements Function2 {    public final int sur
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SurahPagingKt.surahRow(this.surahNumber, this.verseNumber, this.state, composer, this.index);
+        SurahPagingKt.surahRow(this.surahNumber, this.verseNumber, this.state, composer, O.e_2.F(this.index | 1));
         return Unit.INSTANCE;
     }}
