@@ -140,7 +140,7 @@ public abstract class BookmarksKt {
             ViewModel viewModel = w1.d_2.viewModel(C_2.a(SettingsViewModel.class), owner, null, factory, extras, f, 0, 0);
             f.r(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-            State readyState = S0_2.collectAsState(settingsViewModel.loading, null, f, 0, 1);
+            State readyState = S0_2.collectAsState(settingsViewModel.ready, null, f, 0, 1);
             State bookmarksState = S0_2.collectAsState(settingsViewModel.bookmarksState, null, f, 0, 1);
             // Until the repository emits, the default AppSettings instance is the value, so
             // lastRead is parsed from its lastRead field.

@@ -59,7 +59,7 @@ public abstract class JuzIndexScreenKt {
             N_2 viewModel = w1.d_2.viewModel(C_2.a(SettingsViewModel.class), current, null, settingsViewModelFactory, extras, composerImpl, 0, 0);
             composerImpl.r(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-            i1_2 collectAsState = S0_2.collectAsState(settingsViewModel.loading, null, composerImpl, 0, 1);
+            i1_2 readyState = S0_2.collectAsState(settingsViewModel.ready, null, composerImpl, 0, 1);
             TripleStyles appFonts = AppFontsKt.rememberAppFonts(composerImpl, 0);
             AppColors appColors = AppTheme.getAppColors(composerImpl, 0);
             composerImpl.T(-916342034);
@@ -73,7 +73,7 @@ public abstract class JuzIndexScreenKt {
             i0_2 filterQuery = (i0_2) remembered;
             composerImpl.r(false);
             long containerColor = h0.u_2.f;
-            F2_2.Scaffold_TvnljyQ(null, W.c_2.rememberComposableLambda(-1410565557, true, new JuzBackBarLambda(appNavigator), composerImpl, 54), null, null, null, 0, containerColor, 0L, null, W.c_2.rememberComposableLambda(505909920, true, new JuzListContent(appColors, appFonts, filterQuery, collectAsState, appNavigator, settingsViewModel), composerImpl, 54), composerImpl, 806879280, 445);
+            F2_2.Scaffold_TvnljyQ(null, W.c_2.rememberComposableLambda(-1410565557, true, new JuzBackBarLambda(appNavigator), composerImpl, 54), null, null, null, 0, containerColor, 0L, null, W.c_2.rememberComposableLambda(505909920, true, new JuzListContent(appColors, appFonts, filterQuery, readyState, appNavigator, settingsViewModel), composerImpl, 54), composerImpl, 806879280, 445);
         } else {
             composerImpl.O();
         }

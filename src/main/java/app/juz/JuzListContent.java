@@ -42,15 +42,15 @@ public final class JuzListContent implements O2.f_2 {
 
     public final i0_2 filterQuery;
 
-    public final i1_2 filterActive;
+    public final i1_2 ready;
 
-    public JuzListContent(AppColors appColors, TripleStyles appFonts, i0_2 filterQuery, i1_2 filterActive, G_2 navigator, SettingsViewModel settingsViewModel) {
+    public JuzListContent(AppColors appColors, TripleStyles appFonts, i0_2 filterQuery, i1_2 ready, G_2 navigator, SettingsViewModel settingsViewModel) {
         this.viewModel = settingsViewModel;
         this.navigator = navigator;
         this.appColors = appColors;
         this.appFonts = appFonts;
         this.filterQuery = filterQuery;
-        this.filterActive = filterActive;
+        this.ready = ready;
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class JuzListContent implements O2.f_2 {
         }
         composerImpl2.r(false);
         SearchFieldKt.IndexFilterField(str, (O2.c_2) onQueryChange, "Filter by name or number…", null, composer, 432, 8);
-        // filterActive receives the collected loading state from JuzIndexScreen. The list is
+        // ready receives the collected ready state from JuzIndexScreen. The list is
         // composed only while that value is true; otherwise only the field shows.
-        if (!((Boolean) this.filterActive.getValue()).booleanValue()) {
+        if (!((Boolean) this.ready.getValue()).booleanValue()) {
             composerImpl2.r(false);
         } else {
             String currentQuery = (String) queryState.getValue();

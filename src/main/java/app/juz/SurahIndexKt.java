@@ -63,9 +63,9 @@ public abstract class SurahIndexKt {
                     settingsViewModelFactory, extras, composerImpl, 0, 0);
             composerImpl.r(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-            // This loading state is passed to the scaffold as showFilter, which decides whether
-            // the surah list is drawn.
-            i1_2 loadingState = S0_2.collectAsState(settingsViewModel.loading, null, composerImpl, 0, 1);
+            // The ready state is passed to the scaffold, which draws the surah list only while it
+            // is true.
+            i1_2 readyState = S0_2.collectAsState(settingsViewModel.ready, null, composerImpl, 0, 1);
             TripleStyles appFonts = AppFontsKt.rememberAppFonts(composerImpl, 0);
             AppColors appColors = AppTheme.getAppColors(composerImpl, 0);
             composerImpl.T(-621828442);
@@ -83,7 +83,7 @@ public abstract class SurahIndexKt {
                     W.c_2.rememberComposableLambda(-570470389, true, new SurahListBarContent(nav), composerImpl, 54),
                     null, null, null, 0, background, 0L, null,
                     W.c_2.rememberComposableLambda(295450080, true, new SurahListScaffoldContent(appColors, appFonts,
-                            filterQuery, loadingState, nav, settingsViewModel), composerImpl, 54),
+                            filterQuery, readyState, nav, settingsViewModel), composerImpl, 54),
                     composerImpl, 806879280, 445);
         } else {
             composerImpl.O();

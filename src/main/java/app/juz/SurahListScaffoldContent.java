@@ -32,7 +32,7 @@ import u.h0_2;
 import x0.H;
 
 /**
- * Scaffold body: the filter field always appears, and the surah list appears only while showFilter
+ * Scaffold body: the filter field always appears, and the surah list appears only while ready
  * holds true.
  */
 public final class SurahListScaffoldContent implements O2.f_2 {
@@ -40,16 +40,16 @@ public final class SurahListScaffoldContent implements O2.f_2 {
     public final AppColors appColors;
     public final TripleStyles appFonts;
     public final i0_2 filterQuery;
-    public final i1_2 showFilter;
+    public final i1_2 ready;
     public final SettingsViewModel viewModel;
 
-    public SurahListScaffoldContent(AppColors appColors, TripleStyles appFonts, i0_2 filterQuery, i1_2 showFilter,
+    public SurahListScaffoldContent(AppColors appColors, TripleStyles appFonts, i0_2 filterQuery, i1_2 ready,
             G_2 nav, SettingsViewModel viewModel) {
         this.nav = nav;
         this.appColors = appColors;
         this.appFonts = appFonts;
         this.filterQuery = filterQuery;
-        this.showFilter = showFilter;
+        this.ready = ready;
         this.viewModel = viewModel;
     }
 
@@ -110,11 +110,11 @@ public final class SurahListScaffoldContent implements O2.f_2 {
         composerImpl2.r(false);
         SearchFieldKt.IndexFilterField(query, onQueryChange, "Filter by name, meaning or number\u2026", null, composer,
                 432, 8);
-        i1_2 showFilter = this.showFilter;
-        if (!(Boolean) showFilter.getValue()) {
+        i1_2 ready = this.ready;
+        if (!(Boolean) ready.getValue()) {
             composerImpl2.r(false);
         } else {
-            boolean showing = (Boolean) showFilter.getValue();
+            boolean showing = (Boolean) ready.getValue();
             composerImpl2.T(1429265751);
             // The repository list is fetched again whenever showing differs from its last value.
             boolean changedShowing = composerImpl2.h(showing);

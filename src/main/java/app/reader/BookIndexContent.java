@@ -35,11 +35,11 @@ public final class BookIndexContent implements O2.f_2 {
     public final TripleStyles fonts;
     public final AppNavigator nav;
     public final i0_2 query;
-    public final i1_2 loading;
+    public final i1_2 ready;
     public final SettingsViewModel viewModel;
 
     public BookIndexContent(g3.d_2 scope, app.di.AppContainer container, AppColors colors, i1_2 bookLang, TripleStyles fonts,
-            AppNavigator nav, i0_2 query, i1_2 loading, SettingsViewModel viewModel) {
+            AppNavigator nav, i0_2 query, i1_2 ready, SettingsViewModel viewModel) {
         this.scope = scope;
         this.container = container;
         this.colors = colors;
@@ -47,7 +47,7 @@ public final class BookIndexContent implements O2.f_2 {
         this.fonts = fonts;
         this.nav = nav;
         this.query = query;
-        this.loading = loading;
+        this.ready = ready;
         this.viewModel = viewModel;
     }
 
@@ -82,7 +82,7 @@ public final class BookIndexContent implements O2.f_2 {
         composer.r(false);
         String text = (String) query.getValue();
         SearchFieldKt.IndexFilterField(text, (O2.c_2) onQueryChange, "Filter by name, meaning or number\u2026", null, composer, 432, 8);
-        if ((Boolean) loading.getValue()) {
+        if ((Boolean) ready.getValue()) {
             List surahs = matching(viewModel.container.surahRepository.getSurahMetaOrEmpty(), text);
             TranslationListContent content = new TranslationListContent(surahs, (runtime.StringState) query, (coroutines.TaskScope) scope,
                     container, colors, (runtime.DownloadingState) bookLang, fonts, nav);

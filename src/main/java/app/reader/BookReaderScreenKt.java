@@ -119,7 +119,7 @@ public abstract class BookReaderScreenKt {
             SettingsViewModel vm = (SettingsViewModel) viewModel;
 
             i1_2 settings = S0_2.collectAsState(vm.settings, null, composerImpl, 0, 1);
-            i1_2 loading = S0_2.collectAsState(vm.ready, null, composerImpl, 0, 1);
+            i1_2 ready = S0_2.collectAsState(vm.ready, null, composerImpl, 0, 1);
             i1_2 bookmarks = S0_2.collectAsState(vm.bookmarks, null, composerImpl, 0, 1);
             TripleStyles appFonts = AppFontsKt.rememberAppFonts(composerImpl, 0);
             AppColors appColors = AppTheme.getAppColors(composerImpl, 0);
@@ -153,8 +153,8 @@ public abstract class BookReaderScreenKt {
 
             // Meta and verses are read only once the vm.ready flag is true; until then meta is
             // null and the verse list is C2.u_2.f.
-            SurahMeta surahMeta = ((Boolean) loading.getValue()).booleanValue() ? vm.surahMeta(surah) : null;
-            List listVerses = ((Boolean) loading.getValue()).booleanValue() ? vm.container.repository.verses(surah) : C2.u_2.f;
+            SurahMeta surahMeta = ((Boolean) ready.getValue()).booleanValue() ? vm.surahMeta(surah) : null;
+            List listVerses = ((Boolean) ready.getValue()).booleanValue() ? vm.container.repository.verses(surah) : C2.u_2.f;
             AudioPlayerState audioPlayerState = appContainer.audioPlayer;
             i1_2 currentVerseState = S0_2.collectAsState(audioPlayerState.currentVerse, null, composerImpl, 0, 1);
             i1_2 playingState = S0_2.collectAsState(audioPlayerState.playing, null, composerImpl, 0, 1);
@@ -256,7 +256,7 @@ public abstract class BookReaderScreenKt {
             String preface;
             // Surahs 1 and 9 get no preface. A missing first verse or an unready repository also
             // leaves it null.
-            if (((Boolean) loading.getValue()).booleanValue() && surah != 1 && surah != 9) {
+            if (((Boolean) ready.getValue()).booleanValue() && surah != 1 && surah != 9) {
                 Verse openingVerse = (Verse) C2.l_2.k0(vm.container.repository.verses(1));
                 if (openingVerse == null) {
                     preface = null;
@@ -396,13 +396,13 @@ public abstract class BookReaderScreenKt {
             i1_2 turnPageState = S0_2.rememberUpdatedState(turnPageAction, composerImpl, 0);
 
             Boolean volumeKeysTurnPages = ((AppSettings) settings.getValue()).getVolumeKeysTurnPages();
-            Boolean loaded = (Boolean) loading.getValue();
+            Boolean loaded = (Boolean) ready.getValue();
 
             composerImpl.T(290358923);
-            boolean volumeKeysChanged = composerImpl.g(settings) | composerImpl.g(loading) | composerImpl.g(audioEngagedState) | composerImpl.g(turnPageState) | composerImpl.i(appContainer);
+            boolean volumeKeysChanged = composerImpl.g(settings) | composerImpl.g(ready) | composerImpl.g(audioEngagedState) | composerImpl.g(turnPageState) | composerImpl.i(appContainer);
             Object volumeKeysHolder = composerImpl.J();
             if (volumeKeysChanged || volumeKeysHolder == empty) {
-                volumeKeysHolder = new LazyListBuilderLambda(appContainer, settings, loading, audioEngagedState, turnPageState, 2);
+                volumeKeysHolder = new LazyListBuilderLambda(appContainer, settings, ready, audioEngagedState, turnPageState, 2);
                 composerImpl.d0(volumeKeysHolder);
             }
 
@@ -571,7 +571,7 @@ public abstract class BookReaderScreenKt {
                     W.c_2.rememberComposableLambda(-151128630, true,
                             new ReaderPageContent(surah, isUrdu, callback2, callback3, callback4, appColors, appFonts,
                                     pageCountState, pageState, appNavigator, local, vm, surahMeta, audioPlayerState,
-                                    loading, turnDirectionState, text, textStyle, verses, shownPage, playingVerse, highlightColor, pageAnimation, selectedUriState,
+                                    ready, turnDirectionState, text, textStyle, verses, shownPage, playingVerse, highlightColor, pageAnimation, selectedUriState,
                                     bufferingState, sessionState),
                             composerImpl, 54),
                     composerImpl, 806879280, 445);

@@ -90,7 +90,7 @@ public abstract class ReaderScreens {
          ViewModel model = w1.d_2.viewModel(P2.C_2.a(SettingsViewModel.class), current, null, factory, extras, $composer, 0, 0);
          $composer.r(false);
          final SettingsViewModel viewModel = (SettingsViewModel)model;
-         final i1_2 loading = S0_2.collectAsState(viewModel.loading, null, $composer, 0, 1);
+         final i1_2 ready = S0_2.collectAsState(viewModel.ready, null, $composer, 0, 1);
          // The book language reads as "en" until the settings flow emits its first value.
          final i1_2 bookLang = S0_2.collectAsState(container.settings.getBookLang(), "en", null, $composer, 48, 2);
          final TripleStyles fonts = AppFontsKt.rememberAppFonts($composer, 0);
@@ -118,7 +118,7 @@ public abstract class ReaderScreens {
          i0_2 indexState = (i0_2)remembered;
          $composer.r(false);
          final long background = h0.u_2.f;
-         F2_2.Scaffold_TvnljyQ(null, W.c_2.rememberComposableLambda(1768344246, true, new TranslationsBarContent(nav, bookLang), $composer, 54), W.c_2.rememberComposableLambda(-732437705, true, new AudioBottomBarContent(container), $composer, 54), null, null, 0, background, 0L, null, W.c_2.rememberComposableLambda(1049541889, true, new BookIndexContent(scope, container, colors, bookLang, fonts, nav, indexState, loading, viewModel), $composer, 54), $composer, 806879664, 441);
+         F2_2.Scaffold_TvnljyQ(null, W.c_2.rememberComposableLambda(1768344246, true, new TranslationsBarContent(nav, bookLang), $composer, 54), W.c_2.rememberComposableLambda(-732437705, true, new AudioBottomBarContent(container), $composer, 54), null, null, 0, background, 0L, null, W.c_2.rememberComposableLambda(1049541889, true, new BookIndexContent(scope, container, colors, bookLang, fonts, nav, indexState, ready, viewModel), $composer, 54), $composer, 806879664, 441);
       } else {
          $composer.O();
       }

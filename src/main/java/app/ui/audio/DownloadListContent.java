@@ -33,7 +33,7 @@ public final class DownloadListContent implements O2.f_2 {
     public final int currentSurah;
     public final AudioDownloadRepository repository;
     public final i1_2 selectionState;
-    public final i1_2 loadingState;
+    public final i1_2 readyState;
     public final i0_2 onSurahClick;
     public final i0_2 onDelete;
     public final i0_2 onDismiss;
@@ -41,7 +41,7 @@ public final class DownloadListContent implements O2.f_2 {
     public DownloadListContent(AppColors colors, TripleStyles typography, i1_2 downloadProgress,
             i1_2 downloadQueue, i1_2 errorState, List surahs, AudioDownloadRepository.Downloading activeDownload,
             int currentSurah, AudioDownloadRepository repository, i1_2 selectionState,
-            i1_2 loadingState, i0_2 onSurahClick, i0_2 onDelete, i0_2 onDismiss) {
+            i1_2 readyState, i0_2 onSurahClick, i0_2 onDelete, i0_2 onDismiss) {
         this.colors = colors;
         this.typography = typography;
         this.downloadProgress = downloadProgress;
@@ -52,7 +52,7 @@ public final class DownloadListContent implements O2.f_2 {
         this.currentSurah = currentSurah;
         this.repository = repository;
         this.selectionState = selectionState;
-        this.loadingState = loadingState;
+        this.readyState = readyState;
         this.onSurahClick = onSurahClick;
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;
@@ -100,7 +100,7 @@ public final class DownloadListContent implements O2.f_2 {
         O.e_2.C(composer, materialized, z0.j_2.d);
         // Going by the code, true shows the list and false shows "Loading…". A null value throws
         // NullPointerException on unboxing.
-        boolean loaded = (Boolean) this.loadingState.getValue();
+        boolean loaded = (Boolean) this.readyState.getValue();
         AppColors colors = this.colors;
         TripleStyles typography = this.typography;
         if (!loaded) {

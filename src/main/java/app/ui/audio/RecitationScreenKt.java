@@ -42,7 +42,7 @@ public class RecitationScreenKt {
         SettingsViewModel viewModel = (SettingsViewModel) w1.d_2.viewModel(P2.C_2.a(SettingsViewModel.class), owner, null, factory, extras, c, 0, 0);
         c.r(false);
         AudioDownloadRepository repository = container.audioDownloadRepository;
-        i1_2 ready = O.S0_2.collectAsState(viewModel.loading, null, c, 0, 1);
+        i1_2 ready = O.S0_2.collectAsState(viewModel.ready, null, c, 0, 1);
         i1_2 downloading = O.S0_2.collectAsState(repository.getDownloading(), null, c, 0, 1);
         i1_2 english = O.S0_2.collectAsState(repository.downloaded("en"), null, c, 0, 1);
         i1_2 urdu = O.S0_2.collectAsState(repository.downloaded("ur"), null, c, 0, 1);

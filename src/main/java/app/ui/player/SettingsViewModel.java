@@ -21,8 +21,6 @@ public final class SettingsViewModel extends N_2 {
     public final AppContainer container;
     public final e3.F_2 settingsState;
     public final e3.F_2 bookmarksState;
-    public final Z_2 loadingState;
-    public final Z_2 loading;
     public final e3.F_2 settings;
     public final e3.F_2 bookmarks;
     public final Z_2 ready;
@@ -35,14 +33,9 @@ public final class SettingsViewModel extends N_2 {
         // 2^20 - 1, one bit for each of the first 20 parameters.
         this.settingsState = e3.L_2.k(container.settingsRepository.getSettings(), androidx.lifecycle.I.i(this), O_2.a, new AppSettings(null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, 1048575, null));
         this.bookmarksState = e3.L_2.k(container.bookmarkRepository.getBookmarks(), androidx.lifecycle.I.i(this), O_2.a, C2.w_2.f);
-        // loadingState and loading are the same object, so a write through either one is seen
-        // through both.
-        Z_2 z_2B = e3.L_2.b(Boolean.FALSE);
-        this.loadingState = z_2B;
-        this.loading = z_2B;
         this.settings = this.settingsState;
         this.bookmarks = this.bookmarksState;
-        this.ready = z_2B;
+        this.ready = e3.L_2.b(Boolean.FALSE);
         this.backupState = e3.L_2.b(null);
         // The startup task is launched from the constructor, so it starts as soon as the view
         // model is created.
