@@ -44,26 +44,18 @@ class AudioPlayerState(@JvmField val context: Context, container: AppContainer) 
 
     /** The verse of the item playing; null when nothing is loaded. */
     @JvmField val currentVerse: MutableStateFlow<VerseRef?> = flow(null)
-    @JvmField val positionMs = currentVerse
 
     @JvmField val playing: MutableStateFlow<Boolean> = flow(false)
-    @JvmField val playingState = playing
-    @JvmField val isPlaying = playing
-    @JvmField val activeAya = playing
-    @JvmField val primaryActiveFlow = playing
-    @JvmField val steppingActive = playing
 
     /** A playlist is loaded, playing or paused. */
     @JvmField val sessionActive: MutableStateFlow<Boolean> = flow(false)
     @JvmField val buffering = sessionActive
     @JvmField val isLoading = sessionActive
-    @JvmField val completionActive = sessionActive
-    @JvmField val secondaryActiveFlow = sessionActive
 
     @JvmField val paused: MutableStateFlow<Boolean> = flow(false)
 
     /** The Bismillah is on: the playlist is loading or its prelude item plays. */
-    @JvmField val durationMs: MutableStateFlow<Boolean> = flow(false)
+    @JvmField val bismillahOn: MutableStateFlow<Boolean> = flow(false)
 
     /** Language of the item playing: "ar", "en" or "ur". */
     @JvmField val appLanguage: MutableStateFlow<String> = flow("ar")
@@ -80,7 +72,7 @@ class AudioPlayerState(@JvmField val context: Context, container: AppContainer) 
     @JvmField val status: MutableStateFlow<Float> = flow(0f)
 
     /** A note for the user about the player (an error), cleared when dismissed. */
-    @JvmField val playbackJob = flow<String?>(null)
+    @JvmField val errorNote = flow<String?>(null)
 
     /** A verse the app is asked to open (VerseRef), cleared once opened. */
     @JvmField val pendingSurah = flow<VerseRef?>(null)
@@ -206,7 +198,7 @@ class AudioPlayerState(@JvmField val context: Context, container: AppContainer) 
 
     /** A controller call failed: tell the user, and connect afresh. */
     fun onControllerError() {
-        playbackJob.g("The audio player failed; try again.")
+        errorNote.g("The audio player failed; try again.")
         controller?.run { removeListener(this@AudioPlayerState); release() }
         controller = null
         connect()
@@ -256,7 +248,7 @@ class AudioPlayerState(@JvmField val context: Context, container: AppContainer) 
         playing.value = loaded && c!!.isPlaying
         sessionActive.value = loaded
         paused.value = loaded && !c!!.isPlaying
-        durationMs.value = loaded && (state == Player.STATE_BUFFERING || id!!.startsWith("prelude"))
+        bismillahOn.value = loaded && (state == Player.STATE_BUFFERING || id!!.startsWith("prelude"))
         if (!loaded) _progress.value = 0f
         appLanguage.value = when {
             id == null -> appLanguage.value

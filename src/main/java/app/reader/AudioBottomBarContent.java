@@ -61,7 +61,7 @@ public final class AudioBottomBarContent implements ComposableFunction {
         AppContainer viewModel = this.viewModel;
         // Both flags are collected as state, so a change in either one recomposes this body. They
         // are cast to Boolean when read, so the flows must emit non-null values.
-        DownloadingState playingState = FlowStates.collectAsState(viewModel.audio.isPlaying, null, composer, 0, 1);
+        DownloadingState playingState = FlowStates.collectAsState(viewModel.audio.playing, null, composer, 0, 1);
         DownloadingState loadingState = FlowStates.collectAsState(viewModel.audio.isLoading, null, composer, 0, 1);
         // The bar is only composed while one of the two audio flags is set
         if ((Boolean) playingState.getValue() || (Boolean) loadingState.getValue()) {

@@ -83,10 +83,10 @@ public class PlaybackTest {
             throw new IllegalStateException("device gone");
         });
         runUntil(() -> player.controller != null && player.controller != first);
-        assertNotNull(player.playbackJob.getValue());
+        assertNotNull(player.errorNote.getValue());
         // The note's dismiss action clears it.
         new BackgroundTasks(player, 0).b();
-        assertNull(player.playbackJob.getValue());
+        assertNull(player.errorNote.getValue());
     }
 
     private List<MediaItem> playlist(int surah, int verse, AppSettings settings) {

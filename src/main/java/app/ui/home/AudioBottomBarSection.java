@@ -68,12 +68,12 @@ public final class AudioBottomBarSection implements ComposableFunction {
         AppContainer playerViewModel = this.container;
         // Both flows are collected on every composition, before the condition. This keeps the
         // state reads the same whether or not the bar is shown.
-        DownloadingState firstState = FlowStates.collectAsState(playerViewModel.audioPlayer.primaryActiveFlow, null,
+        DownloadingState playingState = FlowStates.collectAsState(playerViewModel.audioPlayer.playing, null,
                 composer, 0, 1);
-        DownloadingState secondState = FlowStates.collectAsState(playerViewModel.audioPlayer.secondaryActiveFlow, null,
+        DownloadingState sessionState = FlowStates.collectAsState(playerViewModel.audioPlayer.sessionActive, null,
                 composer, 0, 1);
         // The bar is shown while either flag is set
-        if ((Boolean) firstState.getValue() || (Boolean) secondState.getValue()) {
+        if ((Boolean) playingState.getValue() || (Boolean) sessionState.getValue()) {
             // The modifier chain applies full width first, then insets, then the extra padding.
             UiModifier modifier = PaddingKt.paddingEachDefaults(
                     InsetsPadding.applyInsets(SizeKt.fillMaxWidth(Modifiers.BASE, 1.0F)), 0.0F, 0.0F, 0.0F, 6, 7);

@@ -82,29 +82,27 @@ public abstract class AudioBottomBarHost {
             Integer reciterIndex3 = ($default & 4) != 0 ? null : reciterIndex2;
             Integer surahIndex3 = ($default & 8) != 0 ? null : surahIndex2;
             boolean compactMode3 = ($default & 16) == 0 ? compactMode2 : true;
-            i1_2 steppingActive$delegate = S0_2.collectAsState(audio.steppingActive, null, composerImpl, 0, 1);
-            i1_2 completionActive$delegate = S0_2.collectAsState(audio.completionActive, null, composerImpl, 0, 1);
+            i1_2 playing$delegate = S0_2.collectAsState(audio.playing, null, composerImpl, 0, 1);
+            i1_2 sessionActive$delegate = S0_2.collectAsState(audio.sessionActive, null, composerImpl, 0, 1);
             // With neither flag set, nothing is drawn. A restart lambda (variant 0) is still
             // registered so that a later change to either flag can bring the card back.
-            if (!((Boolean) steppingActive$delegate.getValue()).booleanValue() && !((Boolean) completionActive$delegate.getValue()).booleanValue()) {
+            if (!((Boolean) playing$delegate.getValue()).booleanValue() && !((Boolean) sessionActive$delegate.getValue()).booleanValue()) {
                 x0_2 endRestartGroup = composerImpl.t();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new AudioBottomBarLambda(audio, modifier3, reciterIndex3, surahIndex3, compactMode3, $changed, $default, 0);
                 }
                 return;
             }
-            i1_2 activeAya$delegate = S0_2.collectAsState(audio.activeAya, null, composerImpl, 0, 1);
             i1_2 status$delegate = S0_2.collectAsState(audio.status, null, composerImpl, 0, 1);
-            i1_2 positionMs$delegate = S0_2.collectAsState(audio.positionMs, null, composerImpl, 0, 1);
-            i1_2 durationMs$delegate = S0_2.collectAsState(audio.durationMs, null, composerImpl, 0, 1);
-            i1_2 playing$delegate = S0_2.collectAsState(audio.playing, null, composerImpl, 0, 1);
+            i1_2 currentVerse$delegate = S0_2.collectAsState(audio.currentVerse, null, composerImpl, 0, 1);
+            i1_2 bismillahOn$delegate = S0_2.collectAsState(audio.bismillahOn, null, composerImpl, 0, 1);
             i1_2 appLanguage$delegate = S0_2.collectAsState(audio.appLanguage, null, composerImpl, 0, 1);
             AppColors colors = AppTheme.getAppColors(composerImpl, 0);
             TripleStyles fonts = AppFontsKt.rememberAppFonts(composerImpl, 0);
             // Only the language code "ur" gives right-to-left. Every other value, including null,
             // gives left-to-right.
             boolean isRtl = P2.p_2.a((String) appLanguage$delegate.getValue(), "ur");
-            S_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), 12, 2), z.e_2.a(16), L.H.a.cardColors_ro_MJ88(colors.cardBackground, 0L, 0L, 0L, composerImpl, 0, 14), null, g0.h_2.a(1, colors.cardBorder), W.c_2.rememberComposableLambda(1133958057, true, new SurahHeaderCard(audio, compactMode3, playing$delegate, completionActive$delegate, colors, activeAya$delegate, isRtl, reciterIndex3, surahIndex3, fonts, status$delegate, durationMs$delegate, positionMs$delegate, appLanguage$delegate), composerImpl, 54), composerImpl, 196608, 8);
+            S_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), 12, 2), z.e_2.a(16), L.H.a.cardColors_ro_MJ88(colors.cardBackground, 0L, 0L, 0L, composerImpl, 0, 14), null, g0.h_2.a(1, colors.cardBorder), W.c_2.rememberComposableLambda(1133958057, true, new SurahHeaderCard(audio, compactMode3, playing$delegate, sessionActive$delegate, colors, playing$delegate, isRtl, reciterIndex3, surahIndex3, fonts, status$delegate, bismillahOn$delegate, currentVerse$delegate, appLanguage$delegate), composerImpl, 54), composerImpl, 196608, 8);
             // Pass the resolved values into the restart lambda. $default is forwarded too, so the
             // defaults resolve the same way on the next run.
             modifier2 = modifier3;

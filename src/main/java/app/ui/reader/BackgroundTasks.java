@@ -24,7 +24,7 @@ public final class BackgroundTasks implements O2.a_2 {
         try {
             switch (this.task) {
                 case 0:
-                    this.audioPlayerState.playbackJob.g(null);
+                    this.audioPlayerState.errorNote.g(null);
                     return B2.E_2.a;
                 case 1: {
                     // Reads the whole raw resource into memory and closes the stream.

@@ -71,8 +71,8 @@ public abstract class SurahPagingKt {
         O.i1_2 playing = O.S0_2.collectAsState(player.playing, null, c, 0, 1);
         O.i1_2 session = O.S0_2.collectAsState(player.sessionActive, null, c, 0, 1);
         O.i1_2 paused = O.S0_2.collectAsState(player.paused, null, c, 0, 1);
-        O.i1_2 bismillah = O.S0_2.collectAsState(player.durationMs, null, c, 0, 1);
-        O.i1_2 status = O.S0_2.collectAsState(player.playbackJob, null, c, 0, 1);
+        O.i1_2 bismillah = O.S0_2.collectAsState(player.bismillahOn, null, c, 0, 1);
+        O.i1_2 status = O.S0_2.collectAsState(player.errorNote, null, c, 0, 1);
         O.i1_2 progress = O.S0_2.collectAsState(player.progress, null, c, 0, 1);
         AppColors colors = AppTheme.getAppColors(c, 0);
         TripleStyles fonts = AppFontsKt.rememberAppFonts(c, 0);

@@ -31,7 +31,7 @@ public final class ToggleAction implements O2.a_2 {
                     return B2.E_2.a;
                 }
                 final AudioPlayerState player = this.settingsModel;
-                player.setPlaying(!((Boolean) player.playingState.getValue()).booleanValue());
+                player.setPlaying(!((Boolean) player.playing.getValue()).booleanValue());
                 return B2.E_2.a;
             }
             default: {
