@@ -36,32 +36,32 @@ public final class SurahHeaderCard implements O2.f_2 {
      * The i1_2 holders are read with getValue() on each composition. The boolean and Integer
      * fields stay fixed for the life of the instance.
      */
-    public final AudioPlayerState navigator;
+    public final AudioPlayerState player;
     public final boolean showAutoPlay;
     public final i1_2 isPlaying;
     public final i1_2 isLooping;
-    public final AppColors styles;
-    public final i1_2 titleState;
+    public final AppColors colors;
+    public final i1_2 playPauseState;
     public final boolean showBismillah;
     public final Integer surahNumber;
     public final Integer verseCount;
-    public final TripleStyles colors;
+    public final TripleStyles fonts;
     public final i1_2 progressState;
     public final i1_2 loadingState;
     public final i1_2 verseState;
     public final i1_2 languageState;
 
-    public SurahHeaderCard(AudioPlayerState navigator, boolean showAutoPlay, i1_2 isPlaying, i1_2 isLooping, AppColors styles, i1_2 titleState, boolean showBismillah, Integer surahNumber, Integer verseCount, TripleStyles colors, i1_2 progressState, i1_2 loadingState, i1_2 verseState, i1_2 languageState) {
-        this.navigator = navigator;
+    public SurahHeaderCard(AudioPlayerState player, boolean showAutoPlay, i1_2 isPlaying, i1_2 isLooping, AppColors colors, i1_2 playPauseState, boolean showBismillah, Integer surahNumber, Integer verseCount, TripleStyles fonts, i1_2 progressState, i1_2 loadingState, i1_2 verseState, i1_2 languageState) {
+        this.player = player;
         this.showAutoPlay = showAutoPlay;
         this.isPlaying = isPlaying;
         this.isLooping = isLooping;
-        this.styles = styles;
-        this.titleState = titleState;
+        this.colors = colors;
+        this.playPauseState = playPauseState;
         this.showBismillah = showBismillah;
         this.surahNumber = surahNumber;
         this.verseCount = verseCount;
-        this.colors = colors;
+        this.fonts = fonts;
         this.progressState = progressState;
         this.loadingState = loadingState;
         this.verseState = verseState;
@@ -119,47 +119,47 @@ public final class SurahHeaderCard implements O2.f_2 {
         O.e_2.C($composer, rowContent, setModifier);
 
         composer.T(-1428613875);
-        AudioPlayerState navigator = this.navigator;
-        boolean previousChanged = composer.i(navigator);
+        AudioPlayerState player = this.player;
+        boolean previousChanged = composer.i(player);
         Object previousCached = composer.J();
         c0_2 empty = O.o_2.a;
-        // The callback is rebuilt only when navigator reports a change or the slot is still empty.
+        // The callback is rebuilt only when player reports a change or the slot is still empty.
         // Otherwise the button keeps one instance across recompositions.
         if (previousChanged || previousCached == empty) {
-            // The int picks the navigator action. This card uses 2, 3, 4 and 5 for previous,
+            // The int picks the player action. This card uses 2, 3, 4 and 5 for previous,
             // play/pause, next and the trailing button.
-            previousCached = new BackgroundTasks(navigator, 2);
+            previousCached = new BackgroundTasks(player, 2);
             composer.d0(previousCached);
         }
         O2.a_2 onPrevious = (O2.a_2) previousCached;
         composer.r(false);
-        AppColors styles = this.styles;
+        AppColors colors = this.colors;
         z0_2.IconButton(onPrevious, null, false, null, null,
-                W.c_2.rememberComposableLambda(-1003637304, true, new PreviousButtonIcon(styles), $composer, 54), $composer, 196608, 30);
+                W.c_2.rememberComposableLambda(-1003637304, true, new PreviousButtonIcon(colors), $composer, 54), $composer, 196608, 30);
 
         composer.T(-1428605457);
-        boolean playPauseChanged = composer.i(navigator);
+        boolean playPauseChanged = composer.i(player);
         Object playPauseCached = composer.J();
         if (playPauseChanged || playPauseCached == empty) {
-            playPauseCached = new BackgroundTasks(navigator, 3);
+            playPauseCached = new BackgroundTasks(player, 3);
             composer.d0(playPauseCached);
         }
         O2.a_2 onPlayPause = (O2.a_2) playPauseCached;
         composer.r(false);
         z0_2.IconButton(onPlayPause, null, false, null, null,
-                W.c_2.rememberComposableLambda(1383999089, true, new PlayPauseButtonIcon(styles, titleState), $composer, 54), $composer, 196608, 30);
+                W.c_2.rememberComposableLambda(1383999089, true, new PlayPauseButtonIcon(colors, playPauseState), $composer, 54), $composer, 196608, 30);
 
         composer.T(-1428595255);
-        boolean nextChanged = composer.i(navigator);
+        boolean nextChanged = composer.i(player);
         Object nextCached = composer.J();
         if (nextChanged || nextCached == empty) {
-            nextCached = new BackgroundTasks(navigator, 4);
+            nextCached = new BackgroundTasks(player, 4);
             composer.d0(nextCached);
         }
         O2.a_2 onNext = (O2.a_2) nextCached;
         composer.r(false);
         z0_2.IconButton(onNext, null, false, null, null,
-                W.c_2.rememberComposableLambda(346988688, true, new NextButtonIcon(styles), $composer, 54), $composer, 196608, 30);
+                W.c_2.rememberComposableLambda(346988688, true, new NextButtonIcon(colors), $composer, 54), $composer, 196608, 30);
 
         a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(o0_2.a(), spacing, 0.0F, 2);
         x0.H columnPolicy = u.u_2.columnMeasurePolicy(u.i_2.c, a0.b_2.r, $composer, 0);
@@ -236,16 +236,16 @@ public final class SurahHeaderCard implements O2.f_2 {
             }
         }
         long fontSize = a.a_2.z(12);
-        TripleStyles colors = this.colors;
+        TripleStyles fonts = this.fonts;
         N0.k_2 fontWeight;
-        // The weight from colors applies only with showBismillah; otherwise a fixed weight is
+        // The weight from fonts applies only with showBismillah; otherwise a fixed weight is
         // used.
         if (showBismillah) {
-            fontWeight = colors.titleWeight;
+            fontWeight = fonts.titleWeight;
         } else {
             fontWeight = N0.k_2.h;
         }
-        z4.Text__4IGK_g(title, null, styles.textColor, fontSize, null, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
+        z4.Text__4IGK_g(title, null, colors.textColor, fontSize, null, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
                 3120, 120754);
         r0_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), $composer, 6);
 
@@ -261,7 +261,7 @@ public final class SurahHeaderCard implements O2.f_2 {
         }
         O2.a_2 progress = (O2.a_2) progressCached;
         composer.r(false);
-        l2_2.LinearProgressIndicator_GJbTh5U(progress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), styles.progressColor, styles.trackColor, 0,
+        l2_2.LinearProgressIndicator_GJbTh5U(progress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.progressColor, colors.trackColor, 0,
                 0.0F, null, $composer, 48, 112);
         composer.r(true);
 
@@ -275,10 +275,10 @@ public final class SurahHeaderCard implements O2.f_2 {
             composer.T(-1428507905);
             // Single | evaluates all three checks on every pass instead of stopping at the first
             // change.
-            boolean toggleChanged = composer.g(isPlaying) | composer.g(isLooping) | composer.i(navigator);
+            boolean toggleChanged = composer.g(isPlaying) | composer.g(isLooping) | composer.i(player);
             Object toggleCached = composer.J();
             if (toggleChanged || toggleCached == empty) {
-                toggleCached = new ToggleAction(navigator, isPlaying, isLooping, 1);
+                toggleCached = new ToggleAction(player, isPlaying, isLooping, 1);
                 composer.d0(toggleCached);
             }
             O2.a_2 onToggle = (O2.a_2) toggleCached;
@@ -288,16 +288,16 @@ public final class SurahHeaderCard implements O2.f_2 {
         composer.r(false);
 
         composer.T(-1428495961);
-        boolean trailingChanged = composer.i(navigator);
+        boolean trailingChanged = composer.i(player);
         Object trailingCached = composer.J();
         if (trailingChanged || trailingCached == empty) {
-            trailingCached = new BackgroundTasks(navigator, 5);
+            trailingCached = new BackgroundTasks(player, 5);
             composer.d0(trailingCached);
         }
         O2.a_2 onTrailing = (O2.a_2) trailingCached;
         composer.r(false);
         z0_2.IconButton(onTrailing, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null,
-                W.c_2.rememberComposableLambda(-690021713, true, new TrailingButtonIcon(styles), $composer, 54), $composer, 196656, 28);
+                W.c_2.rememberComposableLambda(-690021713, true, new TrailingButtonIcon(colors), $composer, 54), $composer, 196656, 28);
         composer.r(true);
     }
 }
