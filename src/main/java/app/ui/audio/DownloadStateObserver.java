@@ -21,11 +21,11 @@ public final class DownloadStateObserver extends SuspendLambda implements Functi
     public final MutableState languageState;
     public final MutableState pendingLanguage;
 
-    public DownloadStateObserver(State downloadingState, MutableState stringState, MutableState stringState2, Continuation continuation) {
+    public DownloadStateObserver(State downloadingState, MutableState languageState, MutableState pendingLanguage, Continuation continuation) {
         super(2, continuation);
         this.downloadingState = downloadingState;
-        this.languageState = stringState;
-        this.pendingLanguage = stringState2;
+        this.languageState = languageState;
+        this.pendingLanguage = pendingLanguage;
     }
 
     @Override

@@ -24,7 +24,7 @@ import org.bridezo.app.data.SurahMeta;
  */
 public final class DownloadsListContent implements O2.c_2 {
     public final AppColors colors;
-    public final TripleStyles strings;
+    public final TripleStyles fonts;
     public final List surahs;
     public final AudioDownloadRepository.Downloading downloading;
     public final int totalAyahs;
@@ -37,28 +37,28 @@ public final class DownloadsListContent implements O2.c_2 {
     public final MutableState errorState;
     public final State downloadingState;
 
-    public DownloadsListContent(AppColors appColors, TripleStyles tripleStyles, List list, AudioDownloadRepository.Downloading downloading, int i, State downloadingState, State downloadingState2, State downloadingState3, MutableState stringState,
-            AudioDownloadRepository audioDownloadRepository, MutableState stringState2, MutableState stringState3, State downloadingState4) {
-        this.colors = appColors;
-        this.strings = tripleStyles;
-        this.surahs = list;
+    public DownloadsListContent(AppColors colors, TripleStyles fonts, List surahs, AudioDownloadRepository.Downloading downloading, int totalAyahs, State englishCounts, State urduCounts, State otherCounts, MutableState selectedLanguage,
+            AudioDownloadRepository repository, MutableState completedLanguage, MutableState errorState, State downloadingState) {
+        this.colors = colors;
+        this.fonts = fonts;
+        this.surahs = surahs;
         this.downloading = downloading;
-        this.totalAyahs = i;
-        this.englishCounts = downloadingState;
-        this.urduCounts = downloadingState2;
-        this.otherCounts = downloadingState3;
-        this.selectedLanguage = stringState;
-        this.repository = audioDownloadRepository;
-        this.completedLanguage = stringState2;
-        this.errorState = stringState3;
-        this.downloadingState = downloadingState4;
+        this.totalAyahs = totalAyahs;
+        this.englishCounts = englishCounts;
+        this.urduCounts = urduCounts;
+        this.otherCounts = otherCounts;
+        this.selectedLanguage = selectedLanguage;
+        this.repository = repository;
+        this.completedLanguage = completedLanguage;
+        this.errorState = errorState;
+        this.downloadingState = downloadingState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         v.j_2 lazyListScope = (v.j_2) obj;
         AppColors appColors = this.colors;
-        TripleStyles tripleStyles = this.strings;
+        TripleStyles tripleStyles = this.fonts;
         IntroItem introItem = new IntroItem(appColors, tripleStyles);
         v.j_2.a(lazyListScope, "intro", new W.b_2(-1917843051, introItem, true));
         for (LanguageSection languageSection : (List<LanguageSection>) DownloadsKt.sections) {
