@@ -62,6 +62,20 @@ public class PlaybackTest {
     }
 
     @Test
+    public void aSettingsChangeKeepsTheLoadedSurahPlaylist() throws InterruptedException {
+        runUntil(() -> player.controller != null);
+        player.selectVerse(112, 2);
+        runUntil(() -> new VerseRef(112, 2).equals(player.currentVerse.getValue()));
+        int items = player.controller.getMediaItemCount();
+        container.settingsRepository.setAudioAutoAdvance(false);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(items, player.controller.getMediaItemCount());
+    }
+
+    @Test
     public void aFailedControllerCallIsReportedAndThePlayerConnectsAgain() {
         runUntil(() -> player.controller != null);
         MediaController first = player.controller;
@@ -69,10 +83,10 @@ public class PlaybackTest {
             throw new IllegalStateException("device gone");
         });
         runUntil(() -> player.controller != null && player.controller != first);
-        assertNotNull(player.playbackJob.getValue());
+        assertNotNull(player.errorNote.getValue());
         // The note's dismiss action clears it.
         new BackgroundTasks(player, 0).b();
-        assertNull(player.playbackJob.getValue());
+        assertNull(player.errorNote.getValue());
     }
 
     private List<MediaItem> playlist(int surah, int verse, AppSettings settings) {
