@@ -101,12 +101,14 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void repairAsksFirstThenCancelsOrRestarts() {
+    public void repairAsksFirstThenCancelsOrRestarts() throws InterruptedException {
         assertTrue(tap("Settings", "Repair offline files & reload").contains("Text \"Repair offline files & reload?\""));
         assertFalse(tap("Cancel").contains("Dialog"));
         tap("Repair offline files & reload", "Repair");
         for (int i = 0; i < 200 && !ScreenDriver.render().contains("\"Surahs\""); i++) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // The repair runs on a background thread, in real time.
+            Thread.sleep(10);
         }
         assertTrue(ScreenDriver.render().contains("\"Surahs\""));
     }
