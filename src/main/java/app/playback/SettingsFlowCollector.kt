@@ -7,9 +7,8 @@ internal suspend fun PlayerViewModel.collectSettings() {
     // Refresh playback when a settings update affects what is loaded.
     var lastTranslationId: Any? = null
     settingsRepository.settings.collect { settings ->
-        val previousTranslationId = lastTranslationId
+        val translationChanged = lastTranslationId != null && lastTranslationId != settings.translation.id
         lastTranslationId = settings.translation.id
-        val translationChanged = previousTranslationId != null && previousTranslationId != settings.translation.id
         effectiveRepeat.value = settings.repeatCount.toEffectiveRepeat()
         // Controller calls run on the main thread.
         withContext(Dispatchers.Main) {
