@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * Renders SettingsDivider with the stored changed value, bit 0 set; changedArg is only checked to be a
- * non-null Integer.
+ * Renders SettingsDivider with the stored changed value, bit 0 set; changedArg is only checked to
+ * be a non-null Integer.
  */
 public final class DividerLambda implements O2.e_2 {
     public final int changed;

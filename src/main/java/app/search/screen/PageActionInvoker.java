@@ -7,7 +7,8 @@ import app.settings.ContentLayoutsKt;
 
 /**
  * Renders name as a section title for kind 0, a page title for kind 1, and a card title for any
- * other value. index goes on with bit 0 set, which showCardTitle sets itself.
+ * other value. index goes on as the changed value with bit 0 set; for the card title,
+ * showCardTitle sets that bit itself.
  */
 public final class PageActionInvoker implements O2.e_2 {
     // Selects which title composable this lambda renders.
