@@ -120,7 +120,7 @@ class AudioDownloadRepository(private val context: Context) {
     }
 
     private fun fetch(url: URL, file: File) {
-        val connection = url.openConnection() as HttpURLConnection
+        val connection = (url.openConnection() as HttpURLConnection).apply { connectTimeout = TIMEOUT_MS; readTimeout = TIMEOUT_MS }
         try {
             if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                 throw IOException("HTTP ${connection.responseCode} for ${url.path}")
@@ -138,6 +138,9 @@ class AudioDownloadRepository(private val context: Context) {
         private const val EXT = ".wav"
         private const val PREFS = "recitation"
         private const val BASE_URL = "base_url"
+
+        /** How long a connect, or a read of the next bytes, may wait before the download fails. */
+        private const val TIMEOUT_MS = 10_000
 
         /** The recitation host when the setting is unset: the file server on this machine. */
         const val DEFAULT_BASE_URL = "http://127.0.0.1:8765/"

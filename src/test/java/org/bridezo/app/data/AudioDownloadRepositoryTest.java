@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import host.RecitationHost;
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -89,8 +93,42 @@ public class AudioDownloadRepositoryTest {
         assertTrue(failed.getError(), failed.getError().startsWith("Download failed"));
     }
 
+    @Test
+    public void aStalledHostFailsTheDownloadAndTheNextOneRuns() throws Exception {
+        // This host answers with headers and a part of the body, then sends nothing more.
+        ServerSocket stalling = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        List<Socket> accepted = new CopyOnWriteArrayList<>();
+        new Thread(() -> {
+            try {
+                Socket socket = stalling.accept();
+                accepted.add(socket);
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\nRIFF".getBytes());
+            } catch (IOException ignored) {
+                // Closed before a request came: nothing to answer.
+            }
+        }).start();
+        try {
+            AudioDownloadRepository.setBaseUrl(context, "http://127.0.0.1:" + stalling.getLocalPort() + "/");
+            repo.downloadSurah(1, 7, "en");
+            await(() -> repo.getDownloading().getValue() != null && repo.getDownloading().getValue().getError() != null, 30_000);
+            assertTrue(repo.getDownloading().getValue().getError().startsWith("Download failed"));
+            assertFalse(new File(context.getFilesDir(), "audio/en/1/1.wav").exists());
+        } finally {
+            for (Socket socket : accepted) socket.close();
+            stalling.close();
+        }
+        AudioDownloadRepository.setBaseUrl(context, host.baseUrl());
+        repo.downloadSurah(112, 4, "ar");
+        await(() -> repo.getDownloading().getValue() == null);
+        assertEquals(4, new File(context.getFilesDir(), "audio/ar/112").list().length);
+    }
+
     private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        await(condition, 10_000);
+    }
+
+    private static void await(BooleanSupplier condition, long ms) {
+        long end = System.currentTimeMillis() + ms;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.yield();
