@@ -39,7 +39,7 @@ public final class SelectedVerseCheck implements O2.a_2 {
       // The playing check is used only while audioState reads true.
       if (BookReaderScreenKt.stateIsTrue(this.audioState)) {
          VerseRef playing = (VerseRef)this.playingVerse.getValue();
-         if (playing != null && playing.surah == number) {
+         if (playing != null && playing.verse == number) {
             selected = true;
             return selected;
          }
