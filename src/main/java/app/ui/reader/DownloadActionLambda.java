@@ -53,8 +53,9 @@ public final class DownloadActionLambda implements Function2 {    public final i
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // index and changed go after the composer, in downloadAction's parameter order.
-                SurahPagingKt.downloadAction(this.onAction, (String) this.target, this.enabled, (Function2) this.content, composer, this.index, this.changed);
+                // index and changed go after the composer, in downloadAction's parameter order. index
+                // is the changed word, so it gets bit 0.
+                SurahPagingKt.downloadAction(this.onAction, (String) this.target, this.enabled, (Function2) this.content, composer, O.e_2.F(this.index | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
