@@ -34,7 +34,7 @@ public final class NavigationLambda implements Function2 {    public final int f
             case 0:
                 // Unboxed only to enforce the Integer type; the value is not forwarded.
                 num.intValue();
-                SurahPagingKt.pagingFrame(this.modifier, this.content, composer, this.index, this.count);
+                SurahPagingKt.pagingFrame(this.modifier, this.content, composer, ComposerKt.updateChangedFlags(this.index | 1), this.count);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
